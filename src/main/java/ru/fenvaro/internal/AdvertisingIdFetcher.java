@@ -1,0 +1,41 @@
+package ru.fenvaro.internal;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import ru.fenvaro.sdk.FenvaRo;
+
+/**
+ * Fetches on a worker thread. The success path posts to the main looper, so setAdvertisingId and
+ * its openSession run on the main thread.
+ */
+final class AdvertisingIdFetcher implements Runnable {
+	final FenvaRoImpl owner;
+	
+	AdvertisingIdFetcher(FenvaRoImpl owner) {
+		this.owner = owner;
+	}
+	
+	@Override
+	public final void run() {
+		try {
+			NamedFlag flags = AdvertisingIdProvider.fetch(this.owner.application);
+			final String id = flags.getName();
+			this.owner.logDebug("AdvertisingID got: " + id);
+			
+			flags.getEnabled();
+			this.owner.advertisingIdFetching = false;
+			
+			// hand the result back on the main thread
+			Handler h = new Handler(Looper.getMainLooper());
+			h.post(new Runnable() {
+				@Override
+				public void run() {
+					owner.setAdvertisingId(id);
+				}
+			});
+		} catch(Exception e) {
+			((FenvaRoImpl) FenvaRo.getInstance()).setAdvertisingId(null);
+		}
+	}
+}
