@@ -49,7 +49,7 @@ public final class FenvaRoImpl extends FenvaRo {
 	private String appId;	
 	private String secret;
 	
-	private static String baseUrl = "https://api.adnetwork.example";
+	private static String baseUrl = System.getProperty("fenvaro.baseUrl", "https://api.adnetwork.example");
 	
 	private SessionListener sessionListener;
 	
@@ -353,7 +353,7 @@ public final class FenvaRoImpl extends FenvaRo {
 		if (this.handler == null)
 			this.handler = new Handler();
 		if (this.closeRunnable == null)
-			this.closeRunnable = new SessionCloseTask(this, (FenvaRo) this);
+			this.closeRunnable = new SessionCloseTask(this, this);
 		if ((this.handler != null) && (this.closeRunnable != null)) {
 			this.handler.removeCallbacks(this.closeRunnable);
 		}
@@ -551,6 +551,29 @@ public final class FenvaRoImpl extends FenvaRo {
 			((InAppNotification) this.currentUnit.getNotification()).release();
 			this.attachActivity(null);
 		}
+	}
+
+	/**
+	 * Forgets the session id and the parked moment's wait.
+	 */
+	final void clearSession() {
+		this.sessionId = null;
+		this.momentPending = 0;
+	}
+
+	/**
+	 * Saves the moment parked while no session was open, with its callback.
+	 */
+	final void showPendingMoment() {
+		this.momentPending = 0;
+		saveMoment(this.pendingMoment, this.pendingValue, this.pendingCallback);
+	}
+
+	/**
+	 * Lifecycle event code from FenvaRoFragment: start 0, stop 1, pause 2, resume 3, destroy view 4.
+	 */
+	public final void onLifecycleEvent(int code) {
+		dismissUnit(code);
 	}
 
 	public final void clearUnit() {

@@ -20,7 +20,7 @@ final class ServiceBinderConnection implements ServiceConnection
      */
     boolean bound = false;
 
-    private ServiceBinderConnection()
+    ServiceBinderConnection()
         /*
          * Create new service connection object
          */

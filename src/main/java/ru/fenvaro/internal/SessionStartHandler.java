@@ -68,14 +68,13 @@ final class SessionStartHandler extends JsonResponseHandler
                     // the blacklist is rebuilt.
                     owner.notifyCallback( callback, null );
 
-                    // Only the value 1 triggers this. The session just stored is cleared before
-                    // showPendingMoment runs.
+                    // Only the value 1 triggers this. The parked moment is saved in the session
+                    // just stored.
                     if ( owner.momentPending == 1 )
                     {
                         /*
                          * There is a pending moment
                          */
-                        owner.clearSession();
                         owner.showPendingMoment();
                     }
 

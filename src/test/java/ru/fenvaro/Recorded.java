@@ -1,0 +1,15 @@
+package ru.fenvaro;
+
+import ru.fenvaro.sdk.Callback;
+import ru.fenvaro.sdk.FenvaRo;
+import ru.fenvaro.sdk.Unit;
+
+/** A callback that keeps what it was told. */
+public class Recorded implements Callback {
+    public boolean done;
+    public Unit unit;
+    public Exception error;
+
+    public void onFinished(FenvaRo fenvaRo, Unit unit) { this.unit = unit; done = true; }
+    public void onFailed(FenvaRo fenvaRo, Exception e) { error = e; done = true; }
+}

@@ -1,0 +1,159 @@
+package ru.fenvaro.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import ru.fenvaro.HostActivity;
+import ru.fenvaro.Recorded;
+import ru.fenvaro.StandIns;
+import ru.fenvaro.sdk.FenvaRo;
+
+@RunWith(RobolectricTestRunner.class)
+public class UnitTest {
+    private HostActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        StandIns.start();
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        StandIns.waitUntil(() -> FenvaRo.getInstance().getFenvaroState() == 2);
+    }
+
+    private RewardUnit save(String name) throws Exception {
+        Recorded saved = new Recorded();
+        FenvaRo.getInstance().saveMoment(name, saved);
+        StandIns.waitUntil(() -> saved.done);
+        assertEquals(null, saved.error);
+        return (RewardUnit) saved.unit;
+    }
+
+    private ViewGroup content() {
+        return (ViewGroup) activity.findViewById(android.R.id.content);
+    }
+
+    /** Shows the form and lets its page load; returns it once its dialog is up. */
+    private AchievementForm showForm(RewardUnit unit) throws Exception {
+        AchievementForm form = unit.getRewardForm();
+        unit.show(activity);
+        shadowOf(form.webView).performSuccessfulPageLoadClientCallbacks();
+        StandIns.waitUntil(() -> FenvaRo.getInstance().getFenvaroState() == 9);
+        return form;
+    }
+
+    @Test
+    public void savedMomentShowsItsFormAndTheCloseLinkClosesIt() throws Exception {
+        RewardUnit unit = save("Спасибо, что Вы с нами");
+        assertEquals(1, unit.getDisplayType());
+        AchievementForm form = unit.getRewardForm();
+        int children = content().getChildCount();
+
+        unit.show(activity);
+        View overlay = content().getChildAt(children);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+        shadowOf(form.webView).performSuccessfulPageLoadClientCallbacks();
+        StandIns.waitUntil(() -> FenvaRo.getInstance().getFenvaroState() == 9);
+
+        assertTrue(shadowOf(form.webView).getLastLoadData().data.contains("Спасибо, что Вы с нами"));
+        assertEquals(View.GONE, overlay.getVisibility());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        shadowOf(form.webView).getWebViewClient().shouldOverrideUrlLoading(form.webView, "file:///close_achievement_window");
+        assertEquals(2, FenvaRo.getInstance().getFenvaroState());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(activity.events.contains("formDismiss"));
+        assertEquals(null, ((FenvaRoImpl) FenvaRo.getInstance()).currentUnit);
+    }
+
+    @Test
+    public void emptyBlacklistedAndAlreadyLoadedMomentsReachTheCallbackAsErrors() throws Exception {
+        StandIns.server().addBlacklisted("запрещённый момент");
+        Recorded closed = new Recorded();
+        FenvaRo.getInstance().closeSession(closed);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        StandIns.waitUntil(() -> closed.done);
+        FenvaRo.getInstance().openSession(null);
+        StandIns.waitUntil(() -> FenvaRo.getInstance().getFenvaroState() == 2);
+
+        Recorded empty = new Recorded();
+        FenvaRo.getInstance().saveMoment("", empty);
+        assertEquals("Moment name must be a non-empty string", empty.error.getMessage());
+        Recorded blocked = new Recorded();
+        FenvaRo.getInstance().saveMoment("запрещённый момент", blocked);
+        assertEquals("Specified moment name is in blacklist", blocked.error.getMessage());
+
+        // A loaded unit outlives its session; in the next session it blocks a new moment.
+        save("первый");
+        FenvaRo.getInstance().closeSession(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        StandIns.waitUntil(() -> ((FenvaRoImpl) FenvaRo.getInstance()).sessionId == null);
+        FenvaRo.getInstance().openSession(null);
+        StandIns.waitUntil(() -> FenvaRo.getInstance().getFenvaroState() == 2);
+        Recorded again = new Recorded();
+        FenvaRo.getInstance().saveMoment("второй", again);
+        assertEquals("Moment already loaded", again.error.getMessage());
+    }
+
+    @Test
+    public void momentSavedWithoutSessionIsParkedUntilTheNextSessionOpens() throws Exception {
+        RewardUnit unit = save("первый");
+        FenvaRo.getInstance().closeSession(null);
+        AchievementForm form = showForm(unit);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        StandIns.waitUntil(() -> FenvaRo.getInstance().getFenvaroState() == 4);
+        assertEquals(null, ((FenvaRoImpl) FenvaRo.getInstance()).sessionId);
+        shadowOf(form.webView).getWebViewClient().shouldOverrideUrlLoading(form.webView, "close_achievement_window");
+
+        Recorded parked = new Recorded();
+        FenvaRo.getInstance().saveMoment("отложенный", parked);
+        assertEquals(1, ((FenvaRoImpl) FenvaRo.getInstance()).momentPending);
+        StandIns.waitUntil(() -> parked.done);
+
+        assertNotNull(((FenvaRoImpl) FenvaRo.getInstance()).sessionId);
+        assertEquals("отложенный", parked.unit.getForm().getTitle());
+    }
+
+    @Test
+    public void bannersShowAtBottomOrTopDismissAfterFiveSecondsAndAClickOpensTheForm() throws Exception {
+        StandIns.server().setDisplayType(2);
+        RewardUnit bottom = save("внизу");
+        bottom.show(activity);
+        assertEquals(8, FenvaRo.getInstance().getFenvaroState());
+        NotificationView banner = (NotificationView) content().getChildAt(content().getChildCount() - 1);
+        assertEquals(Gravity.BOTTOM, banner.getGravity() & Gravity.VERTICAL_GRAVITY_MASK);
+        assertEquals("внизу", banner.titleView.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+        assertEquals(8, FenvaRo.getInstance().getFenvaroState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(2, FenvaRo.getInstance().getFenvaroState());
+        assertTrue(activity.events.contains("notificationDismiss"));
+
+        StandIns.server().setDisplayType(3);
+        RewardUnit top = save("вверху");
+        top.show(activity);
+        banner = (NotificationView) content().getChildAt(content().getChildCount() - 1);
+        assertEquals(Gravity.TOP, banner.getGravity() & Gravity.VERTICAL_GRAVITY_MASK);
+        banner.getContainer().performClick();
+        assertTrue(activity.events.contains("notificationClick"));
+        assertTrue(activity.events.contains("formShow"));
+        AchievementForm form = top.getRewardForm();
+        StandIns.waitUntil(() -> shadowOf(form.webView).getLastLoadData() != null);
+        assertTrue(shadowOf(form.webView).getLastLoadData().data.contains("вверху"));
+    }
+}
