@@ -1,0 +1,43 @@
+package belnozo.patibility;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import java.util.Random;
+
+/**
+ * Draws a love card for you or for the partner and shows it on KOROLY. A card is one of the 52
+ * codes KOROLY reads: a rank (k, d, v, a10 … a2, t) with a suit _1 … _4.
+ */
+public class VASHA_KARTA extends Activity implements View.OnClickListener {
+	static final String[] KARTY = { "k", "d", "v", "a10", "a9", "a8", "a7", "a6", "a5", "a4", "a3", "a2", "t" };
+
+	Button moyaKarta, kartaPartnera;
+	Random random = new Random();
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		LinearLayout layout = new LinearLayout(this);
+		layout.setOrientation(LinearLayout.VERTICAL);
+		layout.setBackgroundResource(R.color.screen);
+		moyaKarta = TestActivity2.addButton(layout, "Моя карта", this);
+		kartaPartnera = TestActivity2.addButton(layout, "Карта партнёра", this);
+		setContentView(layout);
+	}
+
+	@Override
+	public void onClick(View v) {
+		String karta = KARTY[random.nextInt(KARTY.length)] + "_" + (random.nextInt(4) + 1);
+		Intent intent = new Intent(this, KOROLY.class);
+		intent.putExtras(getIntent());
+		// karta1 is your card, karta2 the partner's; KOROLY needs both, the other one empty.
+		intent.putExtra("karta1", v == moyaKarta ? karta : "");
+		intent.putExtra("karta2", v == moyaKarta ? "" : karta);
+		startActivity(intent);
+	}
+}
