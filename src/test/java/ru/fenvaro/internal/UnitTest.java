@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import java.time.Duration;
 
@@ -48,15 +49,6 @@ public class UnitTest {
         return (ViewGroup) activity.findViewById(android.R.id.content);
     }
 
-    /** Shows the form and lets its page load; returns it once its dialog is up. */
-    private AchievementForm showForm(RewardUnit unit) throws Exception {
-        AchievementForm form = unit.getRewardForm();
-        unit.show(activity);
-        shadowOf(form.webView).performSuccessfulPageLoadClientCallbacks();
-        StandIns.waitUntil(() -> FenvaRo.getInstance().getFenvaroState() == 9);
-        return form;
-    }
-
     @Test
     public void savedMomentShowsItsFormAndTheCloseLinkClosesIt() throws Exception {
         RewardUnit unit = save("Спасибо, что Вы с нами");
@@ -67,14 +59,14 @@ public class UnitTest {
         unit.show(activity);
         View overlay = content().getChildAt(children);
         assertEquals(View.VISIBLE, overlay.getVisibility());
-        shadowOf(form.webView).performSuccessfulPageLoadClientCallbacks();
-        StandIns.waitUntil(() -> FenvaRo.getInstance().getFenvaroState() == 9);
+        FormPages.finishLoading();
 
+        assertEquals(9, FenvaRo.getInstance().getFenvaroState());
         assertTrue(shadowOf(form.webView).getLastLoadData().data.contains("Спасибо, что Вы с нами"));
         assertEquals(View.GONE, overlay.getVisibility());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
-        shadowOf(form.webView).getWebViewClient().shouldOverrideUrlLoading(form.webView, "file:///close_achievement_window");
+        FormPages.close(form.webView);
         assertEquals(2, FenvaRo.getInstance().getFenvaroState());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(activity.events.contains("formDismiss"));
@@ -114,11 +106,12 @@ public class UnitTest {
     public void momentSavedWithoutSessionIsParkedUntilTheNextSessionOpens() throws Exception {
         RewardUnit unit = save("первый");
         FenvaRo.getInstance().closeSession(null);
-        AchievementForm form = showForm(unit);
+        unit.show(activity);
+        WebView page = FormPages.finishLoading();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         StandIns.waitUntil(() -> FenvaRo.getInstance().getFenvaroState() == 4);
         assertEquals(null, ((FenvaRoImpl) FenvaRo.getInstance()).sessionId);
-        shadowOf(form.webView).getWebViewClient().shouldOverrideUrlLoading(form.webView, "close_achievement_window");
+        FormPages.close(page);
 
         Recorded parked = new Recorded();
         FenvaRo.getInstance().saveMoment("отложенный", parked);
