@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 final class AdvertisingIdProvider
 {
-    static final String DESCRIPTOR = "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService";
+    private static final String DESCRIPTOR = "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService";
 
     static NamedFlag fetch(Context context) throws IOException, InterruptedException, RemoteException
     {
