@@ -75,6 +75,7 @@ public final class HttpTransport {
     }
 
     private void send(final HttpUriRequest request, final JsonResponseHandler json, final BinaryResponseHandler binary) {
+        Asserts.require(json != null || binary != null, "ResponseHandler must not be null");
         for (Map.Entry<String, String> header : headers.entrySet()) {
             if (!request.containsHeader(header.getKey())) {
                 request.addHeader(header.getKey(), header.getValue());
