@@ -636,7 +636,7 @@ private static final String MY_INTERSTITIAL_UNIT_ID = "ca-app-pub-00000000000000
 
 
 		if (ee1.equals("весы") && (ego1.equals("рыбы"))){
-		textViewREZ.setText(getString(R.string.libra_aquarius));
+		textViewREZ.setText(getString(R.string.libra_pisces));
 		}
 
 
@@ -853,7 +853,7 @@ private static final String MY_INTERSTITIAL_UNIT_ID = "ca-app-pub-00000000000000
 		} 
 
 		if (ee1.equals("водолей") && (ego1.equals("дева"))) {
-		textViewREZ.setText(getString(R.string.aquarius_gemini));
+		textViewREZ.setText(getString(R.string.aquarius_virgo));
 		}
 
 
@@ -1712,7 +1712,7 @@ private static final String MY_INTERSTITIAL_UNIT_ID = "ca-app-pub-00000000000000
 		if (ee1.equals("весы") && (ego1.equals("рыбы"))){
 		Intent share = new Intent(Intent.ACTION_SEND);
 		share.setType("text/plain");
-		share.putExtra(Intent.EXTRA_TEXT, ("https://play.google.com/store/apps/details?id=belnozo.patibility  \n #lovecompatibility       \n "+getString(R.string.share_sovmestimost_gor)+"  \n " + getString(R.string.libra_aquarius)));
+		share.putExtra(Intent.EXTRA_TEXT, ("https://play.google.com/store/apps/details?id=belnozo.patibility  \n #lovecompatibility       \n "+getString(R.string.share_sovmestimost_gor)+"  \n " + getString(R.string.libra_pisces)));
 		startActivity(Intent.createChooser(share,getString(R.string.app_name)));
 		}
 
@@ -2054,7 +2054,7 @@ private static final String MY_INTERSTITIAL_UNIT_ID = "ca-app-pub-00000000000000
 		if (ee1.equals("водолей") && (ego1.equals("дева"))) {
 		Intent share = new Intent(Intent.ACTION_SEND);
 		share.setType("text/plain");
-		share.putExtra(Intent.EXTRA_TEXT, ("https://play.google.com/store/apps/details?id=belnozo.patibility  \n #lovecompatibility       \n "+getString(R.string.share_sovmestimost_gor)+"  \n " + getString(R.string.aquarius_gemini)));
+		share.putExtra(Intent.EXTRA_TEXT, ("https://play.google.com/store/apps/details?id=belnozo.patibility  \n #lovecompatibility       \n "+getString(R.string.share_sovmestimost_gor)+"  \n " + getString(R.string.aquarius_virgo)));
 		startActivity(Intent.createChooser(share,getString(R.string.app_name)));
 		}
 

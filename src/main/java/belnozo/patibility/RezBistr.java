@@ -19,7 +19,8 @@ import com.google.analytics.tracking.android.EasyTracker;
 
 /**
  * Screen showing the compatibility text for the two signs passed in the "ee1" and "ego1" extras of
- * the launching Intent. It also offers share and menu actions.
+ * the launching Intent. It also offers share and menu actions, and it releases the analytics
+ * tracker when the activity is destroyed.
  */
 public class RezBistr extends Activity implements View.OnClickListener {
 
@@ -234,7 +235,7 @@ public class RezBistr extends Activity implements View.OnClickListener {
 		if (firstSign.equals("весы") && secondSign.equals("водолей"))
 			textViewREZ.setText(getString(R.string.libra_aquarius));
 		if (firstSign.equals("весы") && secondSign.equals("рыбы"))
-			textViewREZ.setText(getString(R.string.libra_aquarius));
+			textViewREZ.setText(getString(R.string.libra_pisces));
 
 		if (firstSign.equals("скорпион") && secondSign.equals("овен"))
 			textViewREZ.setText(getString(R.string.scorpio_aries));
@@ -322,7 +323,7 @@ public class RezBistr extends Activity implements View.OnClickListener {
 		if (firstSign.equals("водолей") && secondSign.equals("лев"))
 			textViewREZ.setText(getString(R.string.aquarius_leo));
 		if (firstSign.equals("водолей") && secondSign.equals("дева"))
-			textViewREZ.setText(getString(R.string.aquarius_gemini));
+			textViewREZ.setText(getString(R.string.aquarius_virgo));
 		if (firstSign.equals("водолей") && secondSign.equals("весы"))
 			textViewREZ.setText(getString(R.string.aquarius_libra));
 		if (firstSign.equals("водолей") && secondSign.equals("скорпион"))
@@ -1051,7 +1052,7 @@ public class RezBistr extends Activity implements View.OnClickListener {
 	    	if (answer1.equals("весы")&answer2.equals("рыбы"))	{
 	    		Intent  intent1 = new Intent(android.content.Intent.ACTION_SEND); 
 		   		intent1.setType("text/plain"); 
-		   		intent1.putExtra(android.content.Intent.EXTRA_TEXT, "Любовная совместимость - попробуйте, мне очень понравилось! #lubovnayasovmestimost  \n https://play.google.com/store/apps/details?id=belnozo.patibility  \n "+getString(R.string.share_sovmestimost_gor)+"  \n "+getString(R.string.libra_aquarius));  
+		   		intent1.putExtra(android.content.Intent.EXTRA_TEXT, "Любовная совместимость - попробуйте, мне очень понравилось! #lubovnayasovmestimost  \n https://play.google.com/store/apps/details?id=belnozo.patibility  \n "+getString(R.string.share_sovmestimost_gor)+"  \n "+getString(R.string.libra_pisces));  
 		   		startActivity(Intent.createChooser(intent1, getString(R.string.app_name)));
 	    	}
 	    	
@@ -1324,7 +1325,7 @@ public class RezBistr extends Activity implements View.OnClickListener {
 	    	if (answer1.equals("водолей")&answer2.equals("дева"))	{
 	    		Intent  intent1 = new Intent(android.content.Intent.ACTION_SEND); 
 		   		intent1.setType("text/plain"); 
-		   		intent1.putExtra(android.content.Intent.EXTRA_TEXT, "Любовная совместимость - попробуйте, мне очень понравилось! #lubovnayasovmestimost  \n https://play.google.com/store/apps/details?id=belnozo.patibility  \n "+getString(R.string.share_sovmestimost_gor)+"  \n "+getString(R.string.aquarius_gemini)); 
+		   		intent1.putExtra(android.content.Intent.EXTRA_TEXT, "Любовная совместимость - попробуйте, мне очень понравилось! #lubovnayasovmestimost  \n https://play.google.com/store/apps/details?id=belnozo.patibility  \n "+getString(R.string.share_sovmestimost_gor)+"  \n "+getString(R.string.aquarius_virgo)); 
 		   		startActivity(Intent.createChooser(intent1, getString(R.string.app_name)));
 	    	}
 	    	

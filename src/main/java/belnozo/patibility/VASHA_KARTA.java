@@ -11,7 +11,8 @@ import java.util.Random;
 
 /**
  * Draws a love card for you or for the partner and shows it on KOROLY. A card is one of the 52
- * codes KOROLY reads: a rank (k, d, v, a10 … a2, t) with a suit _1 … _4.
+ * codes KOROLY reads: a rank (k, d, v, a10 … a2, t) with a suit _1 … _4. KOROLY also gets both
+ * signs, worked out from the dates.
  */
 public class VASHA_KARTA extends Activity implements View.OnClickListener {
 	static final String[] KARTY = { "k", "d", "v", "a10", "a9", "a8", "a7", "a6", "a5", "a4", "a3", "a2", "t" };
@@ -38,6 +39,9 @@ public class VASHA_KARTA extends Activity implements View.OnClickListener {
 		// karta1 is your card, karta2 the partner's; KOROLY needs both, the other one empty.
 		intent.putExtra("karta1", v == moyaKarta ? karta : "");
 		intent.putExtra("karta2", v == moyaKarta ? "" : karta);
+		// Like Game, this screen gets dates only: KOROLY's menus need both signs.
+		intent.putExtra("ego1", Stih.znak(getIntent().getDoubleExtra("day1", 0), getIntent().getDoubleExtra("mecyac1", 0)));
+		intent.putExtra("ee1", Stih.znak(getIntent().getDoubleExtra("day2", 0), getIntent().getDoubleExtra("mecyac2", 0)));
 		startActivity(intent);
 	}
 }

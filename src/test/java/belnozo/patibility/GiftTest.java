@@ -9,6 +9,8 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ContextWrapper;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import org.junit.Before;
@@ -52,8 +54,14 @@ public class GiftTest {
 	@Test
 	public void theGiftFormAppearsOverTheResultsAndItsCloseLinkReturns() throws Exception {
 		TestActivity results = resultsScreen().get();
+		ViewGroup content = (ViewGroup) results.findViewById(android.R.id.content);
+		int children = content.getChildCount();
 		lookAtTheGift();
+		StandIns.waitUntil(() -> content.getChildCount() > children);
+		View overlay = content.getChildAt(children);
+		assertEquals(View.VISIBLE, overlay.getVisibility());
 		WebView page = FormPages.finishLoading();
+		assertEquals(View.GONE, overlay.getVisibility());
 
 		assertEquals(9, FenvaRo.getInstance().getFenvaroState());
 		assertTrue(shadowOf(page).getLastLoadData().data.contains("Спасибо, что Вы с нами"));

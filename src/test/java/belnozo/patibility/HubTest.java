@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -101,27 +102,47 @@ public class HubTest {
 	}
 
 	@Test
-	public void pagerSwipesAndSettlesWithItsIndicator() {
+	public void pagerShowsItsButtonsOnScreenAndSwipesWithItsIndicator() {
 		HorizontalPager pager = (HorizontalPager) hub.findViewById(R.id.pager);
 		PagerControl control = (PagerControl) hub.findViewById(R.id.control);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		assertEquals(0, pager.getScrollX());
+		onScreen(R.id.pager, R.id.control, R.id.textView1, R.id.buttonVi, R.id.TextView05, R.id.buttonOna,
+				R.id.TextView04, R.id.buttonSexOna, R.id.buttonSexVi);
 		swipe(pager, 250, 50);
 		assertEquals(pager.getPageWidth(), pager.getScrollX());
 		assertEquals(1, control.currentPage);
 		assertEquals(control.getWidth() / 2, control.position);
+		onScreen(R.id.imageView1, R.id.buttonGorosk, R.id.buttonGruppaKrovi, R.id.kartilubvi, R.id.kre,
+				R.id.buttonStih, R.id.ssilka);
 		swipe(pager, 50, 250);
 		assertEquals(0, pager.getScrollX());
 		assertEquals(0, control.currentPage);
 	}
 
-	private static void swipe(View view, float fromX, float toX) {
+	/** As a user sees them: each view is shown whole, with a size, inside the window. */
+	private void onScreen(int... ids) {
+		for (int id : ids) {
+			View view = hub.findViewById(id);
+			Rect seen = new Rect();
+			String name = hub.getResources().getResourceEntryName(id);
+			assertTrue(name, view.isShown() && view.getGlobalVisibleRect(seen));
+			assertTrue(name, view.getWidth() > 0 && view.getHeight() > 0);
+			assertEquals(name, view.getWidth() * view.getHeight(), seen.width() * seen.height());
+		}
+	}
+
+	/** A swipe across the middle of the view, through the window as a finger gives it. */
+	private void swipe(View view, float fromX, float toX) {
+		View window = hub.getWindow().getDecorView();
+		int[] at = new int[2];
+		view.getLocationInWindow(at);
+		float y = at[1] + view.getHeight() / 2f;
 		long now = SystemClock.uptimeMillis();
-		float y = view.getHeight() / 2f;
-		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, y, 0));
-		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, y, 0));
-		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, toX, y, 0));
-		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 30, MotionEvent.ACTION_UP, toX, y, 0));
+		window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, y, 0));
+		window.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, y, 0));
+		window.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, toX, y, 0));
+		window.dispatchTouchEvent(MotionEvent.obtain(now, now + 30, MotionEvent.ACTION_UP, toX, y, 0));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 	}
 

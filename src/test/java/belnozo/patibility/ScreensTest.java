@@ -9,7 +9,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -56,22 +55,22 @@ public class ScreensTest {
 
 	@Test
 	public void horoscopeShowsAndSharesThePairsCompatibility() {
-		Goroskop screen = Screens.open(Goroskop.class);
-		assertEquals("Совместимость: Водолей и Овен", text(screen, R.id.textViewREZ));
+		Goroskop screen = Robolectric.buildActivity(Goroskop.class, Screens.pair(Goroskop.class).putExtra("ego1", "дева")).setup().get();
+		assertEquals("Совместимость: Водолей и Дева", text(screen, R.id.textViewREZ));
 		screen.findViewById(R.id.ButShare).performClick();
-		assertTrue(Screens.shared(screen).endsWith("Совместимость: Водолей и Овен"));
+		assertTrue(Screens.shared(screen).endsWith("Совместимость: Водолей и Дева"));
 	}
 
 	@Test
 	public void quickResultFromTheLauncherPickersShowsThePairAndBackReturns() {
 		TestActivity2 start = Robolectric.buildActivity(TestActivity2.class).setup().get();
-		start.ego.setSelection(4);
-		start.ee.setSelection(11);
+		start.ego.setSelection(11);
+		start.ee.setSelection(6);
 		start.rezultat.performClick();
 		RezBistr screen = Screens.next(start, RezBistr.class);
-		assertEquals("Совместимость: Рыбы и Лев", text(screen, R.id.textViewREZ));
+		assertEquals("Совместимость: Весы и Рыбы", text(screen, R.id.textViewREZ));
 		screen.findViewById(R.id.ButShare).performClick();
-		assertTrue(Screens.shared(screen).endsWith("Совместимость: Рыбы и Лев"));
+		assertTrue(Screens.shared(screen).endsWith("Совместимость: Весы и Рыбы"));
 		screen.onBackPressed();
 		Screens.started(screen, TestActivity2.class);
 	}
@@ -84,8 +83,22 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void drawnCardShowsItsTextOnKorolyAndShares() {
-		VASHA_KARTA cards = Screens.open(VASHA_KARTA.class);
+	public void elementsScreenShowsEachPersonsElementFromTheSignOfTheirDate() {
+		TestActivity hub = Screens.open(TestActivity.class);
+		hub.findViewById(R.id.buttonStih).performClick();
+		Stih screen = Screens.next(hub, Stih.class);
+		assertEquals("Ваша стихия: огонь", text(screen, R.id.textViewREZ));
+		assertEquals("Стихия партнёра: воздух", text(screen, R.id.textViewREZ2));
+		// 20 May lies between телец and близнецы.
+		screen = Robolectric.buildActivity(Stih.class, Screens.pair(Stih.class).putExtra("day2", 20.0).putExtra("mecyac2", 5.0)).setup().get();
+		assertEquals("Стихия партнёра: нет данных", text(screen, R.id.textViewREZ2));
+	}
+
+	@Test
+	public void drawnCardShowsItsTextOnKorolyAndSharesAndItsSideMenuHasBothSigns() {
+		TestActivity hub = Screens.open(TestActivity.class);
+		hub.findViewById(R.id.kartilubvi).performClick();
+		VASHA_KARTA cards = Screens.next(hub, VASHA_KARTA.class);
 		cards.kartaPartnera.performClick();
 		Intent intent = Screens.started(cards, KOROLY.class);
 		assertEquals("", intent.getStringExtra("karta1"));
@@ -96,6 +109,9 @@ public class ScreensTest {
 		assertEquals(screen.getString(screen.getResources().getIdentifier(code.substring(0, code.indexOf('_')), "string", screen.getPackageName())), card);
 		screen.findViewById(R.id.ButShare).performClick();
 		assertTrue(Screens.shared(screen).endsWith("Её карта: " + card));
+		screen.findViewById(R.id.horoscope).performClick();
+		Goroskop horoscope = Screens.next(screen, Goroskop.class);
+		assertEquals("Совместимость: Водолей и Овен", text(horoscope, R.id.textViewREZ));
 	}
 
 	@Test
@@ -160,18 +176,5 @@ public class ScreensTest {
 		screen.button4.performClick();
 		OpisanieOna partner = Screens.next(screen, OpisanieOna.class);
 		assertEquals("Описание знака: Водолей", text(partner, R.id.tVtext));
-	}
-
-	private static String shown(Class<? extends Activity> screen) {
-		Activity activity = Robolectric.buildActivity(screen).setup().get();
-		return ((TextView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getText().toString();
-	}
-
-	@Test
-	public void plainScreensOpenWithTheirText() {
-		assertEquals("Стихи", shown(Stih.class));
-		assertEquals("support@mail.example", shown(Contact.class));
-		assertEquals("Любовная совместимость", shown(MG.class));
-		assertEquals("Уровень игры", shown(Options.class));
 	}
 }

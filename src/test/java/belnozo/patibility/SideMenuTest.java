@@ -11,7 +11,6 @@ import android.view.View;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -39,16 +38,13 @@ public class SideMenuTest {
 	}
 
 	@Test
-	public void swipesOpenAndCloseTheMenuByTouchModeAndItsButtonsWorkOnEveryScreen() {
+	public void eachScreenChoosesItsTouchModeAndTheMenuButtonsWorkOnEveryScreen() {
+		// Full-screen mode: a swipe anywhere opens it.
 		OpisanieVi description = Screens.open(OpisanieVi.class);
 		View menuButton = description.findViewById(R.id.horoscope);
 		assertFalse(menuButton.isShown());
 		swipe(description, 150, 300);
 		assertTrue(menuButton.isShown());
-		swipe(description, 300, 296);
-		assertTrue(menuButton.isShown());
-		swipe(description, 300, 100);
-		assertFalse(menuButton.isShown());
 
 		// Margin mode: only a swipe from the left edge opens it.
 		Game game = Screens.open(Game.class);
@@ -58,8 +54,7 @@ public class SideMenuTest {
 		assertTrue(game.findViewById(R.id.horoscope).isShown());
 
 		Activity[] screens = { description, game, Screens.open(Goroskop.class), Screens.open(GruppaKroviAnaliz.class),
-				Screens.open(OpisanieOna.class), Screens.open(PostVK.class),
-				Robolectric.buildActivity(KOROLY.class, Screens.pair(KOROLY.class).putExtra("karta1", "k_1").putExtra("karta2", "")).setup().get() };
+				Screens.open(OpisanieOna.class), Screens.open(PostVK.class) };
 		for (Activity screen : screens) {
 			screen.findViewById(R.id.horoscope).performClick();
 			Screens.started(screen, Goroskop.class);

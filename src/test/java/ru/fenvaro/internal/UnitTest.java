@@ -1,7 +1,6 @@
 package ru.fenvaro.internal;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,30 +46,6 @@ public class UnitTest {
 
     private ViewGroup content() {
         return (ViewGroup) activity.findViewById(android.R.id.content);
-    }
-
-    @Test
-    public void savedMomentShowsItsFormAndTheCloseLinkClosesIt() throws Exception {
-        RewardUnit unit = save("Спасибо, что Вы с нами");
-        assertEquals(1, unit.getDisplayType());
-        AchievementForm form = unit.getRewardForm();
-        int children = content().getChildCount();
-
-        unit.show(activity);
-        View overlay = content().getChildAt(children);
-        assertEquals(View.VISIBLE, overlay.getVisibility());
-        FormPages.finishLoading();
-
-        assertEquals(9, FenvaRo.getInstance().getFenvaroState());
-        assertTrue(shadowOf(form.webView).getLastLoadData().data.contains("Спасибо, что Вы с нами"));
-        assertEquals(View.GONE, overlay.getVisibility());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-
-        FormPages.close(form.webView);
-        assertEquals(2, FenvaRo.getInstance().getFenvaroState());
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(activity.events.contains("formDismiss"));
-        assertEquals(null, ((FenvaRoImpl) FenvaRo.getInstance()).currentUnit);
     }
 
     @Test
