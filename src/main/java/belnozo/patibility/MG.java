@@ -2,7 +2,6 @@ package belnozo.patibility;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.TextView;
 
 /**
  * About screen: the app's name.
@@ -12,9 +11,6 @@ public class MG extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		TextView text = new TextView(this);
-		text.setPadding(24, 24, 24, 24);
-		text.setText(getString(R.string.app_name));
-		setContentView(text);
+		setContentView(R.layout.mg);
 	}
 }

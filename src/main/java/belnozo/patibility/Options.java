@@ -2,7 +2,6 @@ package belnozo.patibility;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.TextView;
 
 /**
  * Game level screen, opened from the game's level button.
@@ -12,9 +11,6 @@ public class Options extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		TextView text = new TextView(this);
-		text.setPadding(24, 24, 24, 24);
-		text.setText("Уровень игры");
-		setContentView(text);
+		setContentView(R.layout.options);
 	}
 }

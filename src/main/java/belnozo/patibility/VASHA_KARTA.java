@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import java.util.Random;
 
@@ -23,12 +22,11 @@ public class VASHA_KARTA extends Activity implements View.OnClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		LinearLayout layout = new LinearLayout(this);
-		layout.setOrientation(LinearLayout.VERTICAL);
-		layout.setBackgroundResource(R.color.screen);
-		moyaKarta = TestActivity2.addButton(layout, "Моя карта", this);
-		kartaPartnera = TestActivity2.addButton(layout, "Карта партнёра", this);
-		setContentView(layout);
+		setContentView(R.layout.vasha_karta);
+		moyaKarta = (Button) findViewById(R.id.moyaKarta);
+		kartaPartnera = (Button) findViewById(R.id.kartaPartnera);
+		moyaKarta.setOnClickListener(this);
+		kartaPartnera.setOnClickListener(this);
 	}
 
 	@Override
@@ -37,8 +35,16 @@ public class VASHA_KARTA extends Activity implements View.OnClickListener {
 		Intent intent = new Intent(this, KOROLY.class);
 		intent.putExtras(getIntent());
 		// karta1 is your card, karta2 the partner's; KOROLY needs both, the other one empty.
-		intent.putExtra("karta1", v == moyaKarta ? karta : "");
-		intent.putExtra("karta2", v == moyaKarta ? "" : karta);
+		switch (v.getId()) {
+		case R.id.moyaKarta:
+			intent.putExtra("karta1", karta);
+			intent.putExtra("karta2", "");
+			break;
+		case R.id.kartaPartnera:
+			intent.putExtra("karta1", "");
+			intent.putExtra("karta2", karta);
+			break;
+		}
 		// Like Game, this screen gets dates only: KOROLY's menus need both signs.
 		intent.putExtra("ego1", Stih.znak(getIntent().getDoubleExtra("day1", 0), getIntent().getDoubleExtra("mecyac1", 0)));
 		intent.putExtra("ee1", Stih.znak(getIntent().getDoubleExtra("day2", 0), getIntent().getDoubleExtra("mecyac2", 0)));
