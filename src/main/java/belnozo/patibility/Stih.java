@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 /**
  * Elements screen (стихии), opened from the elements buttons: each person's element, worked out
  * from the sign of their birth date.
@@ -48,7 +50,7 @@ public class Stih extends Activity {
 	}
 
 	static String stihiya(String znak) {
-		int i = java.util.Arrays.asList(TestActivity2.ZNAKI).indexOf(znak);
+		int i = Arrays.asList(TestActivity2.ZNAKI).indexOf(znak);
 		return i < 0 ? "нет данных" : STIHII[i % 4];
 	}
 }

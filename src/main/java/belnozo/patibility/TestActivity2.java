@@ -44,13 +44,9 @@ public class TestActivity2 extends Activity implements View.OnClickListener {
 			intent.putExtra("ego1", (String) ego.getSelectedItem());
 			intent.putExtra("ee1", (String) ee.getSelectedItem());
 			break;
-		case R.id.muzhchina:
-			intent = new Intent(this, Vvedite.class);
-			intent.putExtra("pol", 1.0);
-			break;
 		default:
 			intent = new Intent(this, Vvedite.class);
-			intent.putExtra("pol", 2.0);
+			intent.putExtra("pol", v.getId() == R.id.muzhchina ? 1.0 : 2.0);
 			break;
 		}
 		startActivity(intent);
