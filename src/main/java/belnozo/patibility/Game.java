@@ -29,12 +29,12 @@ public class Game extends Activity   implements View.OnClickListener {
 
 
     /**
-     * Both are static singletons shared by every Game instance, so a board and its scores outlive
-     * this activity. Opening a new Game shows the same game state, and each new instance hands its
-     * own buttons to the controller.
+     * The model is a static singleton shared by every Game instance, so a board and its scores
+     * outlive this activity and opening a new Game shows the same game state. Each instance has its
+     * own controller, which draws on its own buttons.
      */
     private static TicTacToeModel model = TicTacToeModel.getInstance();
-    private static TicTacToeController controller = TicTacToeController.getInstance();
+    private TicTacToeController controller = new TicTacToeController();
     private Button[] buttons;
 
     String zodiacSign;
@@ -72,7 +72,7 @@ public class Game extends Activity   implements View.OnClickListener {
 
     /**
      * Must run after initListeners, because before that buttons is still null. The controller gets
-     * this instance's views, replacing any it held from an earlier Game.
+     * this instance's views.
      */
     private void injectionController() {
         controller.setButtons(buttons);
@@ -315,7 +315,7 @@ if ((day1 == 22) &(mecyac1 == 12)| (day1 == 23) &(mecyac1 == 12)| (day1 == 24) &
 
 
 if ((day1 == 21) &(mecyac1 == 4)| (day1 == 22) &(mecyac1 == 4)| (day1 == 23) &(mecyac1 == 4)| (day1 == 24) &(mecyac1 == 4)| (day1 == 25) &(mecyac1 == 4)| (day1 == 26) &(mecyac1 == 4)| (day1 == 27) &(mecyac1 == 4)| (day1 == 28) &(mecyac1 == 4)| (day1 == 29) &(mecyac1 == 4)| (day1 == 30) &(mecyac1 == 4)| (day1 == 1) &(mecyac1 == 5)| (day1 == 2) &(mecyac1 == 5)| (day1 == 3) &(mecyac1 == 5)| (day1 == 4) &(mecyac1 == 5)| (day1 == 5) &(mecyac1 == 5)| (day1 == 6) &(mecyac1 == 5)| (day1 == 7) &(mecyac1 == 5)| (day1 == 8) &(mecyac1 == 5)| (day1 == 9) &(mecyac1 == 5)| (day1 == 10) &(mecyac1 == 5)| (day1 == 11) &(mecyac1 == 5)| (day1 == 12) &(mecyac1 == 5)| (day1 == 13) &(mecyac1 == 5)| (day1 == 14) &(mecyac1 == 5)| (day1 == 15) &(mecyac1 == 5)| (day1 == 16) &(mecyac1 == 5)|
-(day1 == 17) &(mecyac1 == 5)| (day1 == 18) &(mecyac1 == 5)| (day1 == 19) &(mecyac1 == 5))
+(day1 == 17) &(mecyac1 == 5)| (day1 == 18) &(mecyac1 == 5)| (day1 == 19) &(mecyac1 == 5)| (day1 == 20) &(mecyac1 == 5)| (day1 == 21) &(mecyac1 == 5))
 { ego1 = "телец"; }
 
 
@@ -386,7 +386,7 @@ if ((day2 == 22) &(mecyac2 == 12)| (day2 == 23) &(mecyac2 == 12)| (day2 == 24) &
 
 
 if ((day2 == 21) &(mecyac2 == 4)| (day2 == 22) &(mecyac2 == 4)| (day2 == 23) &(mecyac2 == 4)| (day2 == 24) &(mecyac2 == 4)| (day2 == 25) &(mecyac2 == 4)| (day2 == 26) &(mecyac2 == 4)| (day2 == 27) &(mecyac2 == 4)| (day2 == 28) &(mecyac2 == 4)| (day2 == 29) &(mecyac2 == 4)| (day2 == 30) &(mecyac2 == 4)| (day2 == 1) &(mecyac2 == 5)| (day2 == 2) &(mecyac2 == 5)| (day2 == 3) &(mecyac2 == 5)| (day2 == 4) &(mecyac2 == 5)| (day2 == 5) &(mecyac2 == 5)| (day2 == 6) &(mecyac2 == 5)| (day2 == 7) &(mecyac2 == 5)| (day2 == 8) &(mecyac2 == 5)| (day2 == 9) &(mecyac2 == 5)| (day2 == 10) &(mecyac2 == 5)| (day2 == 11) &(mecyac2 == 5)| (day2 == 12) &(mecyac2 == 5)| (day2 == 13) &(mecyac2 == 5)| (day2 == 14) &(mecyac2 == 5)| (day2 == 15) &(mecyac2 == 5)| (day2 == 16) &(mecyac2 == 5)|
-(day2 == 17) &(mecyac2 == 5)| (day2 == 18) &(mecyac2 == 5)| (day2 == 19) &(mecyac2 == 5))
+(day2 == 17) &(mecyac2 == 5)| (day2 == 18) &(mecyac2 == 5)| (day2 == 19) &(mecyac2 == 5)| (day2 == 20) &(mecyac2 == 5)| (day2 == 21) &(mecyac2 == 5))
 { ee1 = "телец"; }
 
 

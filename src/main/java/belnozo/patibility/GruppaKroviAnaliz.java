@@ -298,7 +298,8 @@ public class GruppaKroviAnaliz extends Activity implements View.OnClickListener 
 				| day1 == 13 & mecyac1 == 5 | day1 == 14 & mecyac1 == 5
 				| day1 == 15 & mecyac1 == 5 | day1 == 16 & mecyac1 == 5
 				| day1 == 17 & mecyac1 == 5 | day1 == 18 & mecyac1 == 5
-				| day1 == 19 & mecyac1 == 5)
+				| day1 == 19 & mecyac1 == 5 | day1 == 20 & mecyac1 == 5
+				| day1 == 21 & mecyac1 == 5)
 			ego1 = "телец";
 
 		if (day1 == 24 & mecyac1 == 8 | day1 == 25 & mecyac1 == 8
@@ -512,7 +513,8 @@ public class GruppaKroviAnaliz extends Activity implements View.OnClickListener 
 				| day2 == 13 & mecyac2 == 5 | day2 == 14 & mecyac2 == 5
 				| day2 == 15 & mecyac2 == 5 | day2 == 16 & mecyac2 == 5
 				| day2 == 17 & mecyac2 == 5 | day2 == 18 & mecyac2 == 5
-				| day2 == 19 & mecyac2 == 5)
+				| day2 == 19 & mecyac2 == 5 | day2 == 20 & mecyac2 == 5
+				| day2 == 21 & mecyac2 == 5)
 			ee1 = "телец";
 
 		if (day2 == 24 & mecyac2 == 8 | day2 == 25 & mecyac2 == 8

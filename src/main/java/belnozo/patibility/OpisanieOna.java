@@ -342,7 +342,7 @@ public class OpisanieOna extends Activity implements View.OnClickListener {
 	    	}        	
 	    }	    }
 	    
-	    // Covers 21.04 to 19.05 inclusive.
+	    // Covers 21.04 to 21.05 inclusive.
 	    boolean contdob11 = (day1 == 21 & mecyac1 == 4) | (day1 == 22 & mecyac1 == 4) | (day1 == 23 & mecyac1 == 4) | 
 	    		(day1 == 24 & mecyac1 == 4) | (day1 == 25 & mecyac1 == 4) | (day1 == 26 & mecyac1 == 4) |
 	    		(day1 == 27 & mecyac1 == 4) | (day1 == 28 & mecyac1 == 4) | (day1 == 29 & mecyac1 == 4) | 
@@ -352,7 +352,8 @@ public class OpisanieOna extends Activity implements View.OnClickListener {
 	    		(day1 == 9 & mecyac1 == 5) | (day1 == 10 & mecyac1 == 5) | (day1 == 11 & mecyac1 == 5) |
 	    		(day1 == 12 & mecyac1 == 5) | (day1 == 13 & mecyac1 == 5) | (day1 == 14 & mecyac1 == 5) |
 	    		(day1 == 15 & mecyac1 == 5) | (day1 == 16 & mecyac1 == 5) | (day1 == 17 & mecyac1 == 5) |
-	    		(day1 == 18 & mecyac1 == 5) | (day1 == 19 & mecyac1 == 5) 
+	    		(day1 == 18 & mecyac1 == 5) | (day1 == 19 & mecyac1 == 5) |
+	    		(day1 == 20 & mecyac1 == 5) | (day1 == 21 & mecyac1 == 5)
 	    		
 	      		;{
 	    	if (contdob11){{  
@@ -570,7 +571,7 @@ public class OpisanieOna extends Activity implements View.OnClickListener {
 	      	}        	
 	      }	    }
 
-	      // Same 21.04 to 19.05 range as contdob11.
+	      // Same 21.04 to 21.05 range as contdob11.
 	      boolean contdob23 = (day2 == 21 & mecyac2 == 4) | (day2 == 22 & mecyac2 == 4) | (day2 == 23 & mecyac2 == 4) | 
 	      		(day2 == 24 & mecyac2 == 4) | (day2 == 25 & mecyac2 == 4) | (day2 == 26 & mecyac2 == 4) |
 	      		(day2 == 27 & mecyac2 == 4) | (day2 == 28 & mecyac2 == 4) | (day2 == 29 & mecyac2 == 4) | 
@@ -580,7 +581,8 @@ public class OpisanieOna extends Activity implements View.OnClickListener {
 	      		(day2 == 9 & mecyac2 == 5) | (day2 == 10 & mecyac2 == 5) | (day2 == 11 & mecyac2 == 5) |
 	      		(day2 == 12 & mecyac2 == 5) | (day2 == 13 & mecyac2 == 5) | (day2 == 14 & mecyac2 == 5) |
 	      		(day2 == 15 & mecyac2 == 5) | (day2 == 16 & mecyac2 == 5) | (day2 == 17 & mecyac2 == 5) |
-	      		(day2 == 18 & mecyac2 == 5) | (day2 == 19 & mecyac2 == 5) 
+	      		(day2 == 18 & mecyac2 == 5) | (day2 == 19 & mecyac2 == 5) |
+	      		(day2 == 20 & mecyac2 == 5) | (day2 == 21 & mecyac2 == 5)
 	      		
 	      		;{
 	      	if (contdob23){{  

@@ -125,8 +125,8 @@ public class PostVK extends Activity implements View.OnClickListener {
 		// numbers match, and 20.5 matches nothing. The blocks are separate if statements with no
 		// else, so every one is tested, and the non-short-circuit | and & evaluate every
 		// comparison. The ranges do not overlap, which is why the block order does not change the
-		// result. A pair that no block lists keeps the placeholder. That covers 20 and 21 May, a
-		// zero left by a missing extra, and days such as 31 April.
+		// result. A pair that no block lists keeps the placeholder. That covers a zero left by a
+		// missing extra and days such as 31 April.
 		if (((day1 == 20) & (mecyac1 == 3))
 
 		|
@@ -1454,7 +1454,15 @@ public class PostVK extends Activity implements View.OnClickListener {
 
 		|
 
-		((day1 == 19) & (mecyac1 == 5)))
+		((day1 == 19) & (mecyac1 == 5))
+
+		|
+
+		((day1 == 20) & (mecyac1 == 5))
+
+		|
+
+		((day1 == 21) & (mecyac1 == 5)))
 
 			ego1 = "телец";
 		if (((day1 == 24) & (mecyac1 == 8))
@@ -2910,7 +2918,15 @@ public class PostVK extends Activity implements View.OnClickListener {
 
 		|
 
-		((day2 == 19) & (mecyac2 == 5)))
+		((day2 == 19) & (mecyac2 == 5))
+
+		|
+
+		((day2 == 20) & (mecyac2 == 5))
+
+		|
+
+		((day2 == 21) & (mecyac2 == 5)))
 
 			ee1 = "телец";
 		if (((day2 == 24) & (mecyac2 == 8))
@@ -3089,7 +3105,7 @@ public class PostVK extends Activity implements View.OnClickListener {
 			// ACTION_SEND with a type and EXTRA_TEXT lets the chooser list any app that accepts
 			// shared text.
 			Intent intent = new Intent(Intent.ACTION_SEND);
-			intent.setType("text/plan");
+			intent.setType("text/plain");
 			intent.putExtra(Intent.EXTRA_TEXT, " 👍 Любовная совместимость - попробуй, мне очень понравилось! #lovecompatibility #Status_For_Android"
                     +"http://video.example/watch?v=promo"+"\n"+" \n ▼Скачать приложение БЕСПЛАТНО▼  \n http://link.example/app"+"\n \n Видео про приложение:\n ");
 			// startActivity returns at once. The chooser appears over this activity while the

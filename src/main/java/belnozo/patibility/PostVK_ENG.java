@@ -257,13 +257,13 @@ public class PostVK_ENG extends Activity implements OnClickListener {
 				(day1 == 8 & mecyac1 ==5 )|(day1 == 9 & mecyac1 ==5 )|(day1 == 10 & mecyac1 ==5 )|
 				(day1 == 11 & mecyac1 ==5 )|(day1 == 12 & mecyac1 ==5 )|(day1 == 13 & mecyac1 ==5 )|
 				(day1 == 14 & mecyac1 ==5 )|(day1 == 15 & mecyac1 ==5 )|(day1 == 16 & mecyac1 ==5 )|
-				(day1 == 17 & mecyac1 ==5 )|(day1 == 18 & mecyac1 ==5 )|(day1 == 19 & mecyac1 ==5 )
+				(day1 == 17 & mecyac1 ==5 )|(day1 == 18 & mecyac1 ==5 )|(day1 == 19 & mecyac1 ==5 )|(day1 == 20 & mecyac1 ==5 )|(day1 == 21 & mecyac1 ==5 )
 				))ego1="телец";
 		
 			//дева
 		if(((day1 == 24 & mecyac1 ==8 )|(day1 == 25 & mecyac1 ==8 )|
 				(day1 == 26 & mecyac1 ==8 )|(day1 == 27 & mecyac1 ==8 )|(day1 == 28 & mecyac1 ==8 )|
-				(day1 == 29 & mecyac1 ==8 )|(day1 == 30 & mecyac1 ==8 )|(day1 == 1 & mecyac1 ==9 )|
+				(day1 == 29 & mecyac1 ==8 )|(day1 == 30 & mecyac1 ==8 )|(day1 == 31 & mecyac1 ==8 )|(day1 == 1 & mecyac1 ==9 )|
 				(day1 == 2 & mecyac1 ==9 )|(day1 == 3 & mecyac1 ==9 )|(day1 == 4 & mecyac1 ==9 )|
 				(day1 == 5 & mecyac1 ==9 )|(day1 == 6 & mecyac1 ==9 )|(day1 == 7 & mecyac1 ==9 )|
 				(day1 == 8 & mecyac1 ==9 )|(day1 == 9 & mecyac1 ==9 )|(day1 == 10 & mecyac1 ==9 )|
@@ -402,13 +402,13 @@ public class PostVK_ENG extends Activity implements OnClickListener {
 						(day2 == 8 & mecyac2 ==5 )|(day2 == 9 & mecyac2 ==5 )|(day2 == 10 & mecyac2 ==5 )|
 						(day2 == 11 & mecyac2 ==5 )|(day2 == 12 & mecyac2 ==5 )|(day2 == 13 & mecyac2 ==5 )|
 						(day2 == 14 & mecyac2 ==5 )|(day2 == 15 & mecyac2 ==5 )|(day2 == 16 & mecyac2 ==5 )|
-						(day2 == 17 & mecyac2 ==5 )|(day2 == 18 & mecyac2 ==5 )|(day2 == 19 & mecyac2 ==5 )
+						(day2 == 17 & mecyac2 ==5 )|(day2 == 18 & mecyac2 ==5 )|(day2 == 19 & mecyac2 ==5 )|(day2 == 20 & mecyac2 ==5 )|(day2 == 21 & mecyac2 ==5 )
 						))ee1="телец";
 				
 					//дева
 				if(((day2 == 24 & mecyac2 ==8 )|(day2 == 25 & mecyac2 ==8 )|
 						(day2 == 26 & mecyac2 ==8 )|(day2 == 27 & mecyac2 ==8 )|(day2 == 28 & mecyac2 ==8 )|
-						(day2 == 29 & mecyac2 ==8 )|(day2 == 30 & mecyac2 ==8 )|(day2 == 1 & mecyac2 ==9 )|
+						(day2 == 29 & mecyac2 ==8 )|(day2 == 30 & mecyac2 ==8 )|(day2 == 31 & mecyac2 ==8 )|(day2 == 1 & mecyac2 ==9 )|
 						(day2 == 2 & mecyac2 ==9 )|(day2 == 3 & mecyac2 ==9 )|(day2 == 4 & mecyac2 ==9 )|
 						(day2 == 5 & mecyac2 ==9 )|(day2 == 6 & mecyac2 ==9 )|(day2 == 7 & mecyac2 ==9 )|
 						(day2 == 8 & mecyac2 ==9 )|(day2 == 9 & mecyac2 ==9 )|(day2 == 10 & mecyac2 ==9 )|

@@ -15,7 +15,7 @@ public class Stih extends Activity {
 	/** The element of each sign of TestActivity2.ZNAKI, which repeat in this order from овен. */
 	static final String[] STIHII = { "огонь", "земля", "воздух", "вода" };
 	/** Per month, the last day of the sign the month starts in and the first day of the next one. */
-	static final int[] KONEC = { 20, 19, 19, 20, 19, 21, 23, 23, 23, 23, 22, 21 };
+	static final int[] KONEC = { 20, 19, 19, 20, 21, 21, 23, 23, 23, 23, 22, 21 };
 	static final int[] NACHALO = { 21, 20, 20, 21, 22, 22, 24, 24, 24, 24, 23, 22 };
 	static final int[] POSLEDNIY = { 31, 31, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31 };
 
@@ -31,8 +31,8 @@ public class Stih extends Activity {
 	}
 
 	/**
-	 * The sign of a birth date with TestActivity's ranges (whole days and months only; 20 and 21 May
-	 * give none), or "нет данных".
+	 * The sign of a birth date with TestActivity's ranges (whole days and months only), or
+	 * "нет данных".
 	 */
 	static String znak(double day, double mecyac) {
 		int m = (int) mecyac;

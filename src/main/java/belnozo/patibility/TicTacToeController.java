@@ -7,19 +7,10 @@ import android.widget.TextView;
  * Puts the model's marks on the game screen's nine cells and its scores on the two score views.
  */
 public class TicTacToeController {
-	private static TicTacToeController instance;
-
 	private final TicTacToeModel model = TicTacToeModel.getInstance();
 	private Button[] buttons;
 	private TextView humanScore;
 	private TextView droidScore;
-
-	public static TicTacToeController getInstance() {
-		if (instance == null) {
-			instance = new TicTacToeController();
-		}
-		return instance;
-	}
 
 	/** The nine cells in row-major order. */
 	public void setButtons(Button[] buttons) {

@@ -36,10 +36,12 @@ final class Screens {
 		return Robolectric.buildActivity(screen, started(from, screen)).setup().get();
 	}
 
-	/** The text the screen shared last through the share chooser. */
+	/** The text the screen shared last, as plain text, through the share chooser. */
 	static String shared(Activity from) {
 		Intent chooser = shadowOf(from).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-		return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals("text/plain", share.getType());
+		return share.getStringExtra(Intent.EXTRA_TEXT);
 	}
 }

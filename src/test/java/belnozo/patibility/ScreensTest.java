@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,9 +90,22 @@ public class ScreensTest {
 		Stih screen = Screens.next(hub, Stih.class);
 		assertEquals("Ваша стихия: огонь", text(screen, R.id.textViewREZ));
 		assertEquals("Стихия партнёра: воздух", text(screen, R.id.textViewREZ2));
-		// 20 May lies between телец and близнецы.
-		screen = Robolectric.buildActivity(Stih.class, Screens.pair(Stih.class).putExtra("day2", 20.0).putExtra("mecyac2", 5.0)).setup().get();
-		assertEquals("Стихия партнёра: нет данных", text(screen, R.id.textViewREZ2));
+	}
+
+	@Test
+	public void everyScreenGivesTaurusThroughTwentyOneMayAndVirgoOnThirtyOneAugust() throws Exception {
+		Class<?>[] screens = { TestActivity.class, Game.class, GruppaKroviAnaliz.class, OpisanieVi.class,
+				OpisanieOna.class, PostVK.class, PostVK_ENG.class };
+		for (Class<?> screen : screens) {
+			for (double[] date : new double[][] { { 20, 5 }, { 21, 5 }, { 31, 8 } }) {
+				Activity opened = Robolectric.buildActivity(screen.asSubclass(Activity.class), Screens.pair(screen.asSubclass(Activity.class))
+						.putExtra("day1", date[0]).putExtra("mecyac1", date[1]).putExtra("day2", date[0]).putExtra("mecyac2", date[1])).setup().get();
+				String sign = date[1] == 5 ? "телец" : "дева";
+				assertEquals(screen.getSimpleName(), sign, screen.getDeclaredField("ego1").get(opened));
+				assertEquals(screen.getSimpleName(), sign, screen.getDeclaredField("ee1").get(opened));
+			}
+		}
+		assertEquals("земля", Stih.stihiya(Stih.znak(21, 5)));
 	}
 
 	@Test
@@ -146,6 +160,14 @@ public class ScreensTest {
 		assertEquals("Победили нолики", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 		assertEquals("Вы: 1", text(game, R.id.human_score));
 		assertEquals("Дроид: 1", text(game, R.id.droid_score));
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+
+		// A second Game from the menu, then Back to the first: a move shows on the first one's board.
+		game.onOptionsItemSelected(new RoboMenuItem(R.id.game));
+		Screens.next(game, Game.class).finish();
+		game.findViewById(R.id.button_22).performClick();
+		assertEquals("X", text(game, R.id.button_22));
 
 		game.findViewById(R.id.lvl).performClick();
 		Screens.next(game, Options.class);
