@@ -9,7 +9,8 @@ public class Recorded implements Callback {
     public boolean done;
     public Unit unit;
     public Exception error;
+    public Thread thread;
 
-    public void onFinished(FenvaRo fenvaRo, Unit unit) { this.unit = unit; done = true; }
-    public void onFailed(FenvaRo fenvaRo, Exception e) { error = e; done = true; }
+    public void onFinished(FenvaRo fenvaRo, Unit unit) { this.unit = unit; thread = Thread.currentThread(); done = true; }
+    public void onFailed(FenvaRo fenvaRo, Exception e) { error = e; thread = Thread.currentThread(); done = true; }
 }

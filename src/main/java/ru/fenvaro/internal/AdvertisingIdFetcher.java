@@ -6,8 +6,8 @@ import android.os.Looper;
 import ru.fenvaro.sdk.FenvaRo;
 
 /**
- * Fetches on a worker thread. The success path posts to the main looper, so setAdvertisingId and
- * its openSession run on the main thread.
+ * Fetches on a worker thread. Success and failure both post to the main looper, so
+ * setAdvertisingId and its openSession run on the main thread.
  */
 final class AdvertisingIdFetcher implements Runnable {
 	final FenvaRoImpl owner;
@@ -35,7 +35,12 @@ final class AdvertisingIdFetcher implements Runnable {
 				}
 			});
 		} catch(Exception e) {
-			((FenvaRoImpl) FenvaRo.getInstance()).setAdvertisingId(null);
+			new Handler(Looper.getMainLooper()).post(new Runnable() {
+				@Override
+				public void run() {
+					((FenvaRoImpl) FenvaRo.getInstance()).setAdvertisingId(null);
+				}
+			});
 		}
 	}
 }

@@ -416,6 +416,7 @@ public final class FenvaRoImpl extends FenvaRo {
 			} catch (Exception ex) {
 				// Clears momentPending so a parked moment is not treated as awaiting this session.
 				this.momentPending = 0;
+				this.setFenvaroState(3);
 				logApi("OpenSessionFailed" + ex.toString());
 				this.notifyCallback(openCallback, new FenvaRoException("OpenSessionFailed" + ex.getMessage()));
 			}
@@ -437,7 +438,8 @@ public final class FenvaRoImpl extends FenvaRo {
 	
 	@Override
 	public final void saveMoment(String name, int value, final Callback saveCallback) {
-		if (this.fenvaroState != 2 && this.fenvaroState != 6)
+		// With a session open, only states 2 and 6 take a moment; without one it is parked below.
+		if (this.sessionId != null && this.fenvaroState != 2 && this.fenvaroState != 6)
 			return;
 		
 		// Only one moment is parked. A later call before the session opens overwrites it.

@@ -209,7 +209,9 @@ public final class InAppNotification extends Notification implements OnClickList
             // The context must be an Activity whose content view is a FrameLayout.
             FrameLayout layout = (FrameLayout) ((Activity) this.context).findViewById(android.R.id.content);
             cont = getNotificationView();
-            layout.addView(cont);
+            // A banner still on screen from an earlier show stays where it is.
+            if (cont.getParent() == null)
+                layout.addView(cont);
             cont.setVisibility(View.VISIBLE);
 
             if (((FenvaRoImpl) FenvaRo.getInstance()).getSessionListener() != null) {

@@ -92,6 +92,9 @@ public final class LocationHelper
         /*
          * Start waiting for request timeout
          */
+        // The previous request's timer ends here.
+        if (timer != null)
+            timer.cancel();
         timer = new Timer();
         // 20000 ms is 20 s. A new Timer is created for each request.
         timer.schedule(new LocationTimeoutTask(this), 20000L);

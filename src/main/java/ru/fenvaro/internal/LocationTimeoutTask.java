@@ -39,6 +39,8 @@ final class LocationTimeoutTask extends TimerTask
         /*
          * Deactivate location listeners
          */
+        // Ends the timer's thread once this task is done.
+        owner.timer.cancel();
         owner.locationManager.removeUpdates(owner.gpsListener);
         owner.locationManager.removeUpdates(owner.networkListener);
 

@@ -10,7 +10,7 @@ import ru.fenvaro.network.JsonResponseHandler;
 
 /**
  * Turns a moment response into currentUnit. The callback gets onFinished only when "url" is
- * present.
+ * present, and onFailed otherwise.
  */
 final class MomentResponseHandler extends JsonResponseHandler {
 	final FenvaRoImpl owner;
@@ -27,7 +27,7 @@ final class MomentResponseHandler extends JsonResponseHandler {
 		this.owner.logApi("Response data:" + response.toString());
 		
 		try {		
-			// A missing "response" or "url" only sets state 6, and the callback is not called.
+			// A missing "response" or "url" sets state 6 and reports the error to the callback.
 			if (response.has("response")) {
 				JSONObject achievementData = response.getJSONObject("response");
 				if (achievementData.has("url")) {
@@ -95,10 +95,12 @@ final class MomentResponseHandler extends JsonResponseHandler {
 					this.owner.notifyCallback(this.callback, null);
 				} else {
 					this.owner.setFenvaroState(6);
+					this.owner.notifyCallbackAndReset(this.callback, new FenvaRoException("No reward url received"));
 				}
 			} else {
 				this.owner.logApi("invalid json received");
 				this.owner.setFenvaroState(6);
+				this.owner.notifyCallbackAndReset(this.callback, new FenvaRoException("invalid json received"));
 			}
 		} catch (Exception ex) {
 			this.owner.setFenvaroState(6);

@@ -48,12 +48,12 @@ public final class RewardUnit extends Unit {
 	}
 
 	/**
-	 * Builds a new notification with only its tag set. The stored notification is untouched.
+	 * Builds a new notification with only its title set. The stored notification is untouched.
 	 */
 	@Override
 	public final Notification getNotification(String title) {
 		InAppNotification n = new InAppNotification();
-		n.setTag(title);
+		n.setTitle(title);
 		return (Notification) n;
 	}
 	

@@ -95,7 +95,7 @@ final class SessionStartHandler extends JsonResponseHandler
                                 JSONArray array = momentInfo.getJSONArray("black_list");
                                 int i = 0;
                                 
-                                for(i=0; i <= array.length(); ++i){
+                                for(i=0; i < array.length(); ++i){
                                   JSONObject map = (JSONObject)array.get(i);
                                    // Elements without "moment_name" are skipped.
                                    if (map.has("moment_name")) {

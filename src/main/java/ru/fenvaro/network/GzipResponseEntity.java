@@ -56,7 +56,8 @@ final class GzipResponseEntity extends HttpEntityWrapper {
         }
         byte[] signature = new byte[2];
         int count = stream.read(signature);
-        stream.unread(signature);
+        if (count > 0)
+            stream.unread(signature, 0, count);
         // The bytes are read little-endian: 0x1F then 0x8B give 0x8B1F, which equals GZIP_MAGIC.
         // Reading fewer than two bytes counts as not gzip.
         int head = (signature[0] & 0x000000FF) | ((signature[1] << 8) & 0x0000FF00);

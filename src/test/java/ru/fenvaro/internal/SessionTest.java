@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import ru.fenvaro.HostActivity;
 import ru.fenvaro.Recorded;
@@ -37,12 +38,15 @@ public class SessionTest {
     }
 
     @Test
-    public void sessionOpensWithAdvertisingIdAndUserFields() throws Exception {
+    public void sessionOpensWithAdvertisingIdAndUserFieldsAndTakesAMomentSavedBeforeIt() throws Exception {
         FenvaRo.getInstance().setUserEmail("anna@mail.example");
         FenvaRo.getInstance().setUserGender(FenvaRo.AW_GENDER_FEMALE);
         FenvaRo.getInstance().setUserFirstname("");
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        StandIns.waitUntil(() -> FenvaRo.getInstance().getFenvaroState() == 2);
+        Recorded early = new Recorded();
+        FenvaRo.getInstance().saveMoment("до сессии", early);
+        StandIns.waitUntil(() -> early.done);
+        assertEquals("до сессии", early.unit.getForm().getTitle());
 
         assertEquals(Arrays.asList(1, 2), activity.states);
         assertEquals(Arrays.asList("opened"), activity.events);
@@ -68,6 +72,17 @@ public class SessionTest {
 
         assertEquals(3, FenvaRo.getInstance().getFenvaroState());
         assertTrue(open.error.getMessage(), open.error.getMessage().startsWith("Failed with status code: 503"));
+    }
+
+    @Test
+    public void advertisingIdFailureReachesTheOpenCallbackOnTheMainThread() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
+        FenvaRo.init(RuntimeEnvironment.getApplication(), "test-app", "test-key");
+        Recorded open = new Recorded();
+        FenvaRo.getInstance().openSession(open);
+        StandIns.waitUntil(() -> open.done);
+        assertEquals("Failed to get Advertising ID", open.error.getMessage());
+        assertEquals(Looper.getMainLooper().getThread(), open.thread);
     }
 
     @Test

@@ -62,6 +62,15 @@ public class UnitTest {
         Recorded blocked = new Recorded();
         FenvaRo.getInstance().saveMoment("запрещённый момент", blocked);
         assertEquals("Specified moment name is in blacklist", blocked.error.getMessage());
+        // In a session the server no longer knows, a moment is answered without an achievement.
+        FenvaRoImpl sdk = (FenvaRoImpl) FenvaRo.getInstance();
+        String session = sdk.sessionId;
+        sdk.sessionId = "забытая";
+        Recorded lost = new Recorded();
+        FenvaRo.getInstance().saveMoment("потерянный", lost);
+        StandIns.waitUntil(() -> lost.done);
+        assertEquals("No reward url received", lost.error.getMessage());
+        sdk.sessionId = session;
 
         // A loaded unit outlives its session; in the next session it blocks a new moment.
         save("первый");
@@ -99,6 +108,8 @@ public class UnitTest {
     public void bannersShowAtBottomOrTopDismissAfterFiveSecondsAndAClickOpensTheForm() throws Exception {
         StandIns.server().setDisplayType(2);
         RewardUnit bottom = save("внизу");
+        bottom.show(activity);
+        // A second show while the banner is on screen keeps that one banner.
         bottom.show(activity);
         assertEquals(8, FenvaRo.getInstance().getFenvaroState());
         NotificationView banner = (NotificationView) content().getChildAt(content().getChildCount() - 1);
