@@ -819,11 +819,11 @@ game5.putExtra("pol", pol);
     @Override
     public void onStop() {
         super.onStop();
+		// Ends the tracking session begun in onStart with activityStart.
+		EasyTracker.getInstance(this).activityStop(this);
     }
 	@Override
     protected void onDestroy() {
         super.onDestroy();
-		// Ends the tracking session begun in onStart with activityStart.
-		EasyTracker.getInstance(this).activityStop(this);
 	}
 }

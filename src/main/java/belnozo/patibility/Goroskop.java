@@ -956,7 +956,7 @@ private static final String MY_INTERSTITIAL_UNIT_ID = "ca-app-pub-00000000000000
 		public void onStart() {
 		super.onStart();
 		// Starts screen tracking for analytics; the matching activityStop call is made in
-		// onDestroy.
+		// onStop.
 		EasyTracker.getInstance(this).activityStart(this);
 		}
 		 
@@ -2640,16 +2640,14 @@ private static final String MY_INTERSTITIAL_UNIT_ID = "ca-app-pub-00000000000000
 		@Override
 		public void onStop() {
 		super.onStop();
-
+		// Pairs with the activityStart call in onStart, so the analytics screen session ends when
+		// the activity is stopped.
+		EasyTracker.getInstance(this).activityStop(this);
 		}
 
 		@Override
 		protected void onDestroy() {
 		super.onDestroy();
-		// Pairs with the activityStart call in onStart, so the analytics screen session ends when
-		// the activity is destroyed rather than when it is stopped.
-		EasyTracker.getInstance(this).activityStop(this);
-		// Stop the tracker when it is no longer needed.
 		}
 
 

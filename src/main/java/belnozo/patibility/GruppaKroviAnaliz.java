@@ -588,7 +588,7 @@ public class GruppaKroviAnaliz extends Activity implements View.OnClickListener 
 	}
 
 	/**
-	 * Tracking starts here. The matching activityStop call is in onDestroy.
+	 * Tracking starts here. The matching activityStop call is in onStop.
 	 */
 	@Override
 	public void onStart() {
@@ -979,13 +979,13 @@ public class GruppaKroviAnaliz extends Activity implements View.OnClickListener 
 	@Override
 	public void onStop() {
 		super.onStop();
+		// Stops the tracking begun in onStart, and runs after super.onStop.
+		EasyTracker.getInstance(this).activityStop(this);
 	}
 
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		// Stops the tracking begun in onStart, and runs after super.onDestroy.
-		EasyTracker.getInstance(this).activityStop(this);
 
 	}
 

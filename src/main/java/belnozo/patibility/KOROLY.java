@@ -222,7 +222,7 @@ public class KOROLY extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Starts the analytics screen session. The matching activityStop call is in onDestroy.
+	 * Starts the analytics screen session. The matching activityStop call is in onStop.
 	 */
 	@Override
 	public void onStart() {
@@ -727,18 +727,17 @@ public class KOROLY extends Activity implements View.OnClickListener {
     private static final String MY_INTERSTITIAL_UNIT_ID="ca-app-pub-0000000000000000/0000000000"; 
 	private void quit() {finish();  }
 
+	/**
+	 * Ends the analytics session begun in onStart.
+	 */
 	public void onStop() {
 	    super.onStop();  
-
+	    EasyTracker.getInstance(this).activityStop(this);
 	}
 	
-	/**
-	 * Ends the analytics session begun in onStart. It is called on destroy rather than on stop.
-	 */
 	@Override
 	 protected void onDestroy() {
 	   super.onDestroy();
-	   EasyTracker.getInstance(this).activityStop(this);
 	}
 	
 }

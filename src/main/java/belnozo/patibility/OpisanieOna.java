@@ -668,7 +668,7 @@ public class OpisanieOna extends Activity implements View.OnClickListener {
        public void onStart() {
        super.onStart();
  		   // Starts analytics tracking for this activity; the matching stop call is made in
- 		   // onDestroy.
+ 		   // onStop.
  		   EasyTracker.getInstance(this).activityStart(this);
        }
        
@@ -1261,14 +1261,13 @@ this.finish();
 
 public void onStop() {
 super.onStop();
-
+ // Ends the activity tracking that onStart begins.
+ EasyTracker.getInstance(this).activityStop(this);
 }
 
 protected void onDestroy() {
 
 super.onDestroy();
- // Ends the activity tracking that onStart begins.
- EasyTracker.getInstance(this).activityStop(this);
 
 }
 	   }

@@ -935,9 +935,14 @@ public class OpisanieVi extends Activity implements View.OnClickListener{
 	 * Stops the activity tracking that onStart began.
 	 */
 	@Override
+	public void onStop() {
+		super.onStop();
+		EasyTracker.getInstance(this).activityStop(this);
+	}
+
+	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		EasyTracker.getInstance(this).activityStop(this);
 
 	}    
 

@@ -3522,6 +3522,5 @@ Facebook facebook = new Facebook(API_KEY);
 	@Override
     protected void onDestroy() {
         super.onDestroy();
-        EasyTracker.getInstance(this).activityStop(this);
     }
 		}

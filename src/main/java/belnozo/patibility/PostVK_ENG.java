@@ -828,6 +828,5 @@ public class PostVK_ENG extends Activity implements OnClickListener {
 	 @Override
 	 protected void onDestroy() {
 	    super.onDestroy();
-	    EasyTracker.getInstance(this).activityStop(this);
 	  }
 }

@@ -20,7 +20,7 @@ import com.google.analytics.tracking.android.EasyTracker;
 /**
  * Screen showing the compatibility text for the two signs passed in the "ee1" and "ego1" extras of
  * the launching Intent. It also offers share and menu actions, and it releases the analytics
- * tracker when the activity is destroyed.
+ * tracker when the activity is stopped.
  */
 public class RezBistr extends Activity implements View.OnClickListener {
 
@@ -1457,17 +1457,13 @@ public class RezBistr extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onStop() {
-	    // This only passes the call to the superclass. The tracker is stopped in onDestroy, not
-	    // when the activity leaves the screen, so a stopped but not yet destroyed activity still
-	    // counts as active to the tracker.
+	    // The tracker is stopped when the activity leaves the screen, matching activityStart in
+	    // onStart.
 	    super.onStop();
+		EasyTracker.getInstance(this).activityStop(this);
 	}	
 	protected void onDestroy(){
 		super.onDestroy();
-		// This runs after super.onDestroy() and passes this activity to the EasyTracker singleton.
-		// Android may kill the process without calling onDestroy, and in that case this call does
-		// not happen.
-		EasyTracker.getInstance(this).activityStop(this);
 		 
 	}
 }

@@ -579,7 +579,7 @@ int ii = 1;
 
 			Toast toast = new Toast(getApplicationContext());
 			toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
-			toast.setDuration(10 * 1000);
+			toast.setDuration(Toast.LENGTH_LONG);
 			toast.setView(layout);
 			toast.show();
 

@@ -544,13 +544,12 @@ return super.onOptionsItemSelected(item);
  public void onStop() {
 
  super.onStop();
-
+ EasyTracker.getInstance(this).activityStop(this);
  }
 
  @Override protected void onDestroy() {
 
  super.onDestroy();
- EasyTracker.getInstance(this).activityStop(this);
  }
 
 

@@ -433,14 +433,13 @@ public class Vvedite2 extends Activity implements OnClickListener  {
 	public void onStop() {   
 
 		super.onStop();
-
+		 // The matching analytics stop call for the tracker started in onStart.
+		 EasyTracker.getInstance(this).activityStop(this);
 	    }
 	 @Override
 	protected void onDestroy() {
 	
 		 super.onDestroy();
-		 // The matching analytics stop call for the tracker started in onStart.
-		 EasyTracker.getInstance(this).activityStop(this);
 
 	 
 	 	
