@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -94,11 +96,11 @@ public class ScreensTest {
 
 	@Test
 	public void everyScreenGivesTaurusThroughTwentyOneMayAndVirgoOnThirtyOneAugust() throws Exception {
-		Class<?>[] screens = { TestActivity.class, Game.class, GruppaKroviAnaliz.class, OpisanieVi.class,
-				OpisanieOna.class, PostVK.class, PostVK_ENG.class };
-		for (Class<?> screen : screens) {
+		List<Class<? extends Activity>> screens = Arrays.asList(TestActivity.class, Game.class, GruppaKroviAnaliz.class,
+				OpisanieVi.class, OpisanieOna.class, PostVK.class, PostVK_ENG.class);
+		for (Class<? extends Activity> screen : screens) {
 			for (double[] date : new double[][] { { 20, 5 }, { 21, 5 }, { 31, 8 } }) {
-				Activity opened = Robolectric.buildActivity(screen.asSubclass(Activity.class), Screens.pair(screen.asSubclass(Activity.class))
+				Activity opened = Robolectric.buildActivity(screen, Screens.pair(screen)
 						.putExtra("day1", date[0]).putExtra("mecyac1", date[1]).putExtra("day2", date[0]).putExtra("mecyac2", date[1])).setup().get();
 				String sign = date[1] == 5 ? "телец" : "дева";
 				assertEquals(screen.getSimpleName(), sign, screen.getDeclaredField("ego1").get(opened));
