@@ -79,20 +79,21 @@ public final class AchievementForm extends Form
     }
 
     /**
-     * Runs at most once per show, because dismiss sets dismissed first. Without a session listener
-     * the unit is not dismissed either.
+     * Runs at most once per show, because dismiss sets dismissed first. The unit is dismissed with
+     * or without a session listener.
      */
     final void onDismissed()
         /*
          * Called when dialog dismissed
          */
     {
-        if ( ((FenvaRoImpl) FenvaRo.getInstance()).getSessionListener() != null && !dismissed )
+        if ( !dismissed )
         {
             /*
              * Notify listener and dismiss unit
              */
-            ((FenvaRoImpl) FenvaRo.getInstance()).getSessionListener().onFormDismiss(this);
+            if ( ((FenvaRoImpl) FenvaRo.getInstance()).getSessionListener() != null )
+                ((FenvaRoImpl) FenvaRo.getInstance()).getSessionListener().onFormDismiss(this);
             if ( this.getUnit() != null )
             {
                 ((RewardUnit) this.getUnit()).dismiss();

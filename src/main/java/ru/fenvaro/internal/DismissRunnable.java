@@ -18,12 +18,12 @@ final class DismissRunnable implements Runnable {
 
     @Override
     public void run() {
-        // The unit is dismissed only when a session listener is set.
+        // The unit is dismissed with or without a session listener, so the next moment can load.
         if (((FenvaRoImpl) FenvaRo.getInstance()).getSessionListener() != null) {
             ((FenvaRoImpl) FenvaRo.getInstance()).getSessionListener().onNotificationDismiss(notification);
-            if(notification.getUnit() != null) {
-                ((RewardUnit) notification.getUnit()).dismiss();
-            }
+        }
+        if(notification.getUnit() != null) {
+            ((RewardUnit) notification.getUnit()).dismiss();
         }
         owner.dismiss();
         // Afterwards the state is set to 2, the value of AW_STATE_SESSION_OPENED.

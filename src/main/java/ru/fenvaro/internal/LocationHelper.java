@@ -19,13 +19,24 @@ public final class LocationHelper
     Timer timer;
     LocationCallback callback;
     /**
-     * Neither flag is reset per request, so if isProviderEnabled throws, the value from the
-     * previous request stays.
+     * Set on every request; a provider whose check throws counts as disabled.
      */
     boolean gpsEnabled = false;
     boolean networkEnabled = false;
     LocationListener gpsListener = new GpsLocationListener(this);
     LocationListener networkListener = new NetworkLocationListener(this);
+    boolean finished = false;
+
+    /**
+     * True only for the first of the listeners' fixes and the timeout task to call it, so the
+     * callback is fed once even when a fix arrives while the timeout task runs.
+     */
+    synchronized boolean finish()
+    {
+        boolean first = !finished;
+        finished = true;
+        return first;
+    }
 
     /**
      * Returns false only when neither provider is enabled. Otherwise the callback is later fed
@@ -41,6 +52,7 @@ public final class LocationHelper
          * Configure current request
          */
         this.callback = newCallback;
+        this.finished = false;
 
         // Fetched once and reused for every later request.
         if ( locationManager == null )
@@ -57,6 +69,7 @@ public final class LocationHelper
             gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
         }  catch ( Exception e ) {
             // There is possible to getting access error
+            gpsEnabled = false;
         }
 
         try
@@ -64,6 +77,7 @@ public final class LocationHelper
             networkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
         }  catch ( Exception e ) {
             // There is possible to getting access error
+            networkEnabled = false;
         }
 
         if (!gpsEnabled && !networkEnabled)

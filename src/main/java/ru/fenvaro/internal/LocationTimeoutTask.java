@@ -28,7 +28,8 @@ final class LocationTimeoutTask extends TimerTask
     }
 
     /**
-     * Always makes exactly one callback call, with null when no last known fix exists.
+     * Makes one callback call unless a fix finished the request first, with null when no last
+     * known fix exists.
      */
     @Override
     public final void run()
@@ -43,6 +44,10 @@ final class LocationTimeoutTask extends TimerTask
         owner.timer.cancel();
         owner.locationManager.removeUpdates(owner.gpsListener);
         owner.locationManager.removeUpdates(owner.networkListener);
+        if ( !owner.finish() )
+        {
+            return;
+        }
 
         /*
          * Check if location is retrieved anyway. Get last known

@@ -26,8 +26,9 @@ final class NetworkLocationListener implements LocationListener
     }
 
     /**
-     * Cancelling the timer before delivery stops the timeout task from running after a fix. Timer
-     * and callback come from the helper's latest request.
+     * Cancelling the timer stops a timeout task that has not started; one already running feeds
+     * the callback only if it finishes the request first. Timer and callback come from the
+     * helper's latest request.
      */
     @Override
     public void onLocationChanged(Location location)
@@ -44,7 +45,10 @@ final class NetworkLocationListener implements LocationListener
         /*
          * Return retrieved coordinates
          */
-        owner.callback.gotLocation(location);
+        if ( owner.finish() )
+        {
+            owner.callback.gotLocation(location);
+        }
 
         /*
          * Deactivate listener

@@ -18,12 +18,13 @@ public final class RewardUnit extends Unit {
 	private String unitId;	
 
 	/**
-	 * Clears the instance's currentUnit, then notifies the listener, which must be set here
-	 * because it is not null-checked. Form and notification are then dropped.
+	 * Clears the instance's currentUnit, then notifies the listener if one is set. Form and
+	 * notification are then dropped.
 	 */
 	public final void dismiss() {
 		((FenvaRoImpl) FenvaRo.getInstance()).clearUnit();
-		((FenvaRoImpl) FenvaRo.getInstance()).getSessionListener().onUnitDismiss(this);
+		if (((FenvaRoImpl) FenvaRo.getInstance()).getSessionListener() != null)
+			((FenvaRoImpl) FenvaRo.getInstance()).getSessionListener().onUnitDismiss(this);
 		this.form = null;
 		this.notification = null;
 	}

@@ -105,6 +105,18 @@ public class UnitTest {
     }
 
     @Test
+    public void withoutSessionListenerBannerAndFormStillDismissTheirUnitSoTheNextMomentLoads() throws Exception {
+        FenvaRo.getInstance().setSessionListener(null);
+        StandIns.server().setDisplayType(2);
+        save("баннер").show(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        StandIns.server().setDisplayType(1);
+        save("форма").show(activity);
+        FormPages.close(FormPages.finishLoading());
+        save("следующий");
+    }
+
+    @Test
     public void bannersShowAtBottomOrTopDismissAfterFiveSecondsAndAClickOpensTheForm() throws Exception {
         StandIns.server().setDisplayType(2);
         RewardUnit bottom = save("внизу");
