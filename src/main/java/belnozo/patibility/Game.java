@@ -3,6 +3,7 @@ package belnozo.patibility;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -438,7 +439,11 @@ toast.show();
 		case R.id.ama:
 		        // Opens the store listing for this app's own package id.
 		        Intent intAma = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belnozo.patibility"));
-                startActivity(intAma);
+                try {
+                    startActivity(intAma);
+                } catch (ActivityNotFoundException e) {
+                    // No app here opens market: links; the item then does nothing.
+                }
 			return true;
 
 			case R.id.contact:

@@ -1,6 +1,7 @@
 package belnozo.patibility;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -2386,7 +2387,11 @@ private static final String MY_INTERSTITIAL_UNIT_ID = "ca-app-pub-00000000000000
 		case R.id.ama:
 		// Opens the store page for belnozo.patibility, the package this class belongs to.
 		Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belnozo.patibility"));
-		startActivity(rateIntent);
+		try {
+			startActivity(rateIntent);
+		} catch (ActivityNotFoundException e) {
+			// No app here opens market: links; the item then does nothing.
+		}
 		break;
 		case R.id.contact:
 		Intent contactIntent = new Intent(this, Contact.class);		

@@ -1,6 +1,7 @@
 package belnozo.patibility;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -756,7 +757,11 @@ public class GruppaKroviAnaliz extends Activity implements View.OnClickListener 
 		case R.id.ama:
 			Uri address3 = Uri.parse("market://details?id=belnozo.patibility");
 			Intent openlinkIntent3 = new Intent(Intent.ACTION_VIEW, address3);
-			startActivity(openlinkIntent3);
+			try {
+				startActivity(openlinkIntent3);
+			} catch (ActivityNotFoundException e) {
+				// No app here opens market: links; the item then does nothing.
+			}
 			break;
 		case R.id.game:
 			Intent intent4 = new Intent(this, Game.class);

@@ -1,6 +1,7 @@
 package belnozo.patibility;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -601,7 +602,12 @@ public class KOROLY extends Activity implements View.OnClickListener {
 	    case R.id.game:Intent intent4 =new Intent(this,Game.class);
 	        startActivity(intent4); return true;
 	    case R.id.ama:Intent intent6 =new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belnozo.patibility"));
-	        startActivity(intent6); return true;	
+	        try {
+	        	startActivity(intent6);
+	        } catch (ActivityNotFoundException e) {
+	        	// No app here opens market: links; the item then does nothing.
+	        }
+	        return true;	
 	    case R.id.contact:Intent intent9 =new Intent(this,Contact.class);
 	          startActivity(intent9); return true;
 	    case R.id.o_prog:Intent intent7 =new Intent(this,MG.class);

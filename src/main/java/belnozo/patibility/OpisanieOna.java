@@ -1,6 +1,7 @@
 package belnozo.patibility;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -1020,7 +1021,11 @@ public boolean onOptionsItemSelected(MenuItem item) {
             return true;
         case R.id.ama:
         	Intent o = new Intent( Intent.ACTION_VIEW, Uri.parse("market://details?id=belnozo.patibility"));
-            startActivity(o); 
+            try {
+                startActivity(o);
+            } catch (ActivityNotFoundException e) {
+                // No app here opens market: links; the item then does nothing.
+            } 
             
             return true;  
         

@@ -1,6 +1,7 @@
 package belnozo.patibility;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -725,7 +726,11 @@ public class OpisanieVi extends Activity implements View.OnClickListener{
 			
 		case R.id.ama:
 			intent0 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belnozo.patibility"));
-			startActivity(intent0);
+			try {
+				startActivity(intent0);
+			} catch (ActivityNotFoundException e) {
+				// No app here opens market: links; the item then does nothing.
+			}
 			return true;
 
 		case R.id.contact:

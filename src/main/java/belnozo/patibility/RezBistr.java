@@ -1,6 +1,7 @@
 package belnozo.patibility;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -413,11 +414,14 @@ public class RezBistr extends Activity implements View.OnClickListener {
 			break;
 		case R.id.ama:
 			// The market: scheme is handled by a store app, opening the listing for package id
-			// belnozo.patibility. If no installed app handles the scheme, startActivity throws
-			// ActivityNotFoundException.
+			// belnozo.patibility.
 			intent = new Intent(Intent.ACTION_VIEW, Uri
 					.parse("market://details?id=belnozo.patibility"));
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				// No app here opens market: links; the item then does nothing.
+			}
 			break;
 
 		case R.id.contact:

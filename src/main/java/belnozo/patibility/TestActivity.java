@@ -1,6 +1,7 @@
 package belnozo.patibility;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -1018,7 +1019,11 @@ int ii = 1;
 
 		case R.id.ama:
 			Intent intent4 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=belnozo.patibility"));
-			startActivity(intent4);
+			try {
+				startActivity(intent4);
+			} catch (ActivityNotFoundException e) {
+				// No app here opens market: links; the item then does nothing.
+			}
 			break;
 
 		case R.id.contact:

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.DatePickerDialog.OnDateSetListener;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -496,11 +497,15 @@ case R.id.game:
 
 case R.id.ama:
 	
-	// The market: link opens this app's store page. It needs an installed app that handles market:
-	// links, or startActivity throws ActivityNotFoundException.
+	// The market: link opens this app's store page through an installed app that handles market:
+	// links.
 	Intent intents = new Intent(Intent.ACTION_VIEW, Uri
 			.parse("market://details?id=belnozo.patibility"));
-	startActivity(intents);
+	try {
+		startActivity(intents);
+	} catch (ActivityNotFoundException e) {
+		// No app here opens market: links; the item then does nothing.
+	}
 
 	
 	

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.DatePickerDialog.OnDateSetListener;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -409,7 +410,11 @@ public class Vvedite2 extends Activity implements OnClickListener  {
     	        case R.id.ama:
     	            Intent intent = new Intent(Intent.ACTION_VIEW, 
     	                  Uri.parse("market://details?id=belnozo.patibility"));  
-    	                  startActivity(intent);
+    	                  try {
+    	                  	startActivity(intent);
+    	                  } catch (ActivityNotFoundException e) {
+    	                  	// No app here opens market: links; the item then does nothing.
+    	                  }
     	                  return changeData;
     	                  
     	        case R.id.contact:
