@@ -41,7 +41,7 @@ public final class AchievementForm extends Form
     private String title;
     private String url;
     private RewardUnit unit;
-    private int state;
+    private int offerTtl;
     private WebViewClient webClient;
     private Context context;
     RelativeLayout webContainer;
@@ -254,12 +254,12 @@ public final class AchievementForm extends Form
         this.dismissDialog();
     }
 
-    public final void setState( int state )
+    public final void setOfferTtl( int offerTtl )
         /*
-         * Update internal form state
+         * Update offer time to live
          */
     {
-        this.state = state;
+        this.offerTtl = offerTtl;
     }
 
     public final void setUrl( String url )
@@ -271,7 +271,7 @@ public final class AchievementForm extends Form
     }
 
     /**
-     * Clearing the custom title first makes the next show fetch fresh HTML. The dialog is
+     * Clearing the cached HTML first makes the next show fetch fresh HTML. The dialog is
      * dismissed only in state 9, which the web client sets after a load. The state becomes 2
      * either way.
      */
@@ -280,14 +280,14 @@ public final class AchievementForm extends Form
          * Close form dialog
          */
     {
-        ((FenvaRoImpl) FenvaRo.getInstance()).setCustomTitle((String) null);
+        ((FenvaRoImpl) FenvaRo.getInstance()).setCachedHtml(null);
         this.onDismissed();
         this.hideOverlay();
         if ( ((FenvaRoImpl) FenvaRo.getInstance()).getFenvaroState() == 9 )
         {
             this.dismissDialog();
         }
-        updateState(2);
+        updateState(FenvaRo.AW_STATE_SESSION_OPENED);
     }
 
     @Override
@@ -318,12 +318,12 @@ public final class AchievementForm extends Form
     }
 
     @Override
-    public final void setMessage(String movement)
+    public final void setMessage(String message)
         /*
          * Set form message
          */
     {
-        this.message = movement;
+        this.message = message;
     }
 
     @Override
@@ -360,9 +360,9 @@ public final class AchievementForm extends Form
         this.dismissed = false;
         String userAction = this.getTitle();
         String awardUrl = this.url;
-        String customHtml = ((FenvaRoImpl) FenvaRo.getInstance()).getCustomTitle();
+        String cachedHtml = ((FenvaRoImpl) FenvaRo.getInstance()).getCachedHtml();
 
-        if ( customHtml != null )
+        if ( cachedHtml != null )
         {
             /*
              * Show reward content from cache
@@ -370,8 +370,8 @@ public final class AchievementForm extends Form
             this.createDialog();
             this.attachWebClient();
             this.notifyShown();
-            // The cached HTML was stored by AchievementHtmlHandler through setCustomTitle.
-            this.webView.loadDataWithBaseURL("blarg://ignored", customHtml, "text/html", "utf-8", "");
+            // The cached HTML was stored by AchievementHtmlHandler through setCachedHtml.
+            this.webView.loadDataWithBaseURL("blarg://ignored", cachedHtml, "text/html", "utf-8", "");
         }
         else
         {
@@ -437,10 +437,9 @@ public final class AchievementForm extends Form
             this.createDialog();
             this.attachWebClient();
 
-            HttpTransport TransportManager = new HttpTransport();
+            HttpTransport transport = new HttpTransport();
             // The handler either loads the HTML into this form's web view or closes the form.
-            TransportManager.get(awardUrl, new AchievementHtmlHandler(this));
-            Boolean dialogShown = true;
+            transport.get(awardUrl, new AchievementHtmlHandler(this));
 
         }
     }

@@ -59,7 +59,7 @@ final class AchievementHtmlHandler extends BinaryResponseHandler
             // Cached so the next show loads it without a request. close clears it again.
             if ( caching )
             {
-                ((FenvaRoImpl) FenvaRo.getInstance()).setCustomTitle(html);
+                ((FenvaRoImpl) FenvaRo.getInstance()).setCachedHtml(html);
                 // The web client's onPageFinished then sets state 9 and shows the dialog.
                 owner.webView.loadData(html, "text/html; charset=utf-8", "utf-8");
             }

@@ -23,7 +23,6 @@ final class AdvertisingIdFetcher implements Runnable {
 			final String id = flags.getName();
 			this.owner.logDebug("AdvertisingID got: " + id);
 			
-			flags.getEnabled();
 			this.owner.advertisingIdFetching = false;
 			
 			// hand the result back on the main thread

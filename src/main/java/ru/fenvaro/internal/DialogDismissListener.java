@@ -2,6 +2,8 @@ package ru.fenvaro.internal;
 
 import android.content.DialogInterface;
 
+import ru.fenvaro.sdk.FenvaRo;
+
 final class DialogDismissListener implements DialogInterface.OnDismissListener
     /*
      * Dismiss listener for achievement dialog
@@ -17,9 +19,9 @@ final class DialogDismissListener implements DialogInterface.OnDismissListener
     @Override
     public final void onDismiss(DialogInterface dialog)
     {
-        // The state is set to 2 before onDismissed. This fires only for dismissals outside
+        // The state is set to opened before onDismissed. This fires only for dismissals outside
         // dismissDialog, which removes this listener first.
-        AchievementForm.updateState( 2 );
+        AchievementForm.updateState( FenvaRo.AW_STATE_SESSION_OPENED );
         owner.onDismissed();
     }
 }

@@ -26,7 +26,6 @@ final class DismissRunnable implements Runnable {
             ((RewardUnit) notification.getUnit()).dismiss();
         }
         owner.dismiss();
-        // Afterwards the state is set to 2, the value of AW_STATE_SESSION_OPENED.
-        InAppNotification.setSessionState(2);
+        InAppNotification.setSessionState(FenvaRo.AW_STATE_SESSION_OPENED);
     }
 }

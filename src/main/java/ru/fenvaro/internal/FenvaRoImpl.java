@@ -54,7 +54,7 @@ public final class FenvaRoImpl extends FenvaRo {
 	private SessionListener sessionListener;
 	
 	private Activity activity;
-	private String customTitle;
+	private String cachedHtml;
 	private View customNotificationView;
 	private int dismissCode;
 	private Callback closeCallback;
@@ -66,7 +66,7 @@ public final class FenvaRoImpl extends FenvaRo {
 	
 	Location location;
 	
-	private int fenvaroState = 0;
+	private int fenvaroState = AW_STATE_SESSION_CLOSED;
 	
 	String sessionId;
 	private Handler handler;
@@ -192,21 +192,21 @@ public final class FenvaRoImpl extends FenvaRo {
 			TelephonyManager tm=(TelephonyManager)activity.getSystemService(Context.TELEPHONY_SERVICE);
 			int netType =  tm.getNetworkType();
 			switch(netType) {
-				case 1 	: connectionName = "GPRS"; break;
-				case 2 	: connectionName = "EDGE"; break;
-				case 3 	: connectionName = "UMTS"; break;
-				case 4 	: connectionName = "CDMA"; break;
-				case 5  : 
-				case 6  : 
-				case 12	: connectionName = "EVDO"; break;
-				case 8	: connectionName = "HSDPA"; break;
-				case 9	: connectionName = "HSUPA"; break;
-				case 10 : connectionName = "HSPA"; break;
-				case 11 : connectionName = "iDen"; break;
-				case 13 : connectionName = "LTE"; break;
-				case 14 : connectionName = "eHRPD"; break;
-				case 15 : connectionName = "HSPA+"; break;
-				case 7 	: connectionName = "1xRTT"; break;
+				case TelephonyManager.NETWORK_TYPE_GPRS: connectionName = "GPRS"; break;
+				case TelephonyManager.NETWORK_TYPE_EDGE: connectionName = "EDGE"; break;
+				case TelephonyManager.NETWORK_TYPE_UMTS: connectionName = "UMTS"; break;
+				case TelephonyManager.NETWORK_TYPE_CDMA: connectionName = "CDMA"; break;
+				case TelephonyManager.NETWORK_TYPE_EVDO_0: 
+				case TelephonyManager.NETWORK_TYPE_EVDO_A: 
+				case TelephonyManager.NETWORK_TYPE_EVDO_B: connectionName = "EVDO"; break;
+				case TelephonyManager.NETWORK_TYPE_HSDPA: connectionName = "HSDPA"; break;
+				case TelephonyManager.NETWORK_TYPE_HSUPA: connectionName = "HSUPA"; break;
+				case TelephonyManager.NETWORK_TYPE_HSPA: connectionName = "HSPA"; break;
+				case TelephonyManager.NETWORK_TYPE_IDEN: connectionName = "iDen"; break;
+				case TelephonyManager.NETWORK_TYPE_LTE: connectionName = "LTE"; break;
+				case TelephonyManager.NETWORK_TYPE_EHRPD: connectionName = "eHRPD"; break;
+				case TelephonyManager.NETWORK_TYPE_HSPAP: connectionName = "HSPA+"; break;
+				case TelephonyManager.NETWORK_TYPE_1xRTT: connectionName = "1xRTT"; break;
 				default : connectionName = "3G"; break;
 			}
 		}
@@ -217,7 +217,7 @@ public final class FenvaRoImpl extends FenvaRo {
 		WindowManager wm = activity.getWindowManager();
 		// Display.getSize exists from API 13. Older releases fall back to getWidth/getHeight. The
 		// result is sent as e.g. "1080x1920".
-		if (Build.VERSION.SDK_INT >= 13) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
 			wm.getDefaultDisplay().getSize(size);
 			width  = size.x;
 			height = size.y;
@@ -226,7 +226,7 @@ public final class FenvaRoImpl extends FenvaRo {
 			width = display.getWidth();
 			height = display.getHeight();
 		}
-		String resolution = ((Integer) width).toString() + "x" + ((Integer) height).toString();
+		String resolution = width + "x" + height;
 		float density  = activity.getResources().getDisplayMetrics().density;
 		
 		try {
@@ -235,7 +235,7 @@ public final class FenvaRoImpl extends FenvaRo {
 			
 			setting.put("locale", Locale.getDefault().getLanguage());
 			setting.put("timezone", timezoneOffsetSeconds);
-            setting.put("sdk_version", "1.0.3");
+            setting.put("sdk_version", AW_SDK_VERSION);
             setting.put("api_version", "1.0.0");
 			setting.put("datetime", now.getTime());
 			
@@ -277,7 +277,7 @@ public final class FenvaRoImpl extends FenvaRo {
 				user.put("email", this.userEmail);
 			if (this.userFirstname != null && this.userFirstname.length() > 0)
 				user.put("firstname", this.userFirstname);
-			if (this.userGender == 1 || this.userGender == 2)
+			if (this.userGender == AW_GENDER_MALE || this.userGender == AW_GENDER_FEMALE)
 				user.put("gender", this.userGender);
 			if (this.userLastname != null && this.userLastname.length() > 0)
 				user.put("lastname", this.userLastname);
@@ -306,16 +306,16 @@ public final class FenvaRoImpl extends FenvaRo {
 		if (this.sessionListener != null) {
 			// only session states 0..4 are reported to the listener
 			switch (state) {
-				case 0:
-				case 1:
-				case 2:
-				case 3:
-				case 4:
+				case AW_STATE_SESSION_CLOSED:
+				case AW_STATE_OPENING_SESSION:
+				case AW_STATE_SESSION_OPENED:
+				case AW_STATE_OPENING_SESSION_FAILED:
+				case AW_STATE_CLOSING_SESSION:
 					this.sessionListener.onSessionStateChanged(this);
 					
-					if (state == 2)
+					if (state == AW_STATE_SESSION_OPENED)
 						this.sessionListener.onSessionOpened(this, null, null);
-					if (state == 0)
+					if (state == AW_STATE_SESSION_CLOSED)
 						this.sessionListener.onSessionClosed(this, null);
 			}
 		}
@@ -361,7 +361,7 @@ public final class FenvaRoImpl extends FenvaRo {
 		this.closeCallback = null;
 		
 		// State 1 means a request is already in flight, so no second one is sent.
-		if ((this.sessionId != null) || this.fenvaroState == 1)
+		if ((this.sessionId != null) || this.fenvaroState == AW_STATE_OPENING_SESSION)
 			return;
 		
 		if (this.advertisingId == null) {
@@ -388,7 +388,7 @@ public final class FenvaRoImpl extends FenvaRo {
 		this.openCallback = null;
 		
 		// State 1 is set before sending so overlapping calls return at the check above.
-		this.setFenvaroState(1);
+		this.setFenvaroState(AW_STATE_OPENING_SESSION);
 		JSONObject data = this.buildRequestBody();
 		
 		if (data != null) {
@@ -416,7 +416,7 @@ public final class FenvaRoImpl extends FenvaRo {
 			} catch (Exception ex) {
 				// Clears momentPending so a parked moment is not treated as awaiting this session.
 				this.momentPending = 0;
-				this.setFenvaroState(3);
+				this.setFenvaroState(AW_STATE_OPENING_SESSION_FAILED);
 				logApi("OpenSessionFailed" + ex.toString());
 				this.notifyCallback(openCallback, new FenvaRoException("OpenSessionFailed" + ex.getMessage()));
 			}
@@ -439,7 +439,7 @@ public final class FenvaRoImpl extends FenvaRo {
 	@Override
 	public final void saveMoment(String name, int value, final Callback saveCallback) {
 		// With a session open, only states 2 and 6 take a moment; without one it is parked below.
-		if (this.sessionId != null && this.fenvaroState != 2 && this.fenvaroState != 6)
+		if (this.sessionId != null && this.fenvaroState != AW_STATE_SESSION_OPENED && this.fenvaroState != 6)
 			return;
 		
 		// Only one moment is parked. A later call before the session opens overwrites it.
@@ -486,8 +486,6 @@ public final class FenvaRoImpl extends FenvaRo {
 		JSONObject data = this.buildRequestBody();
 		if (data != null) {
 			try {
-				new Date();
-				
 				JSONObject moment = new JSONObject();
 				moment.put("name", name);
 				moment.put("value", value);
@@ -609,12 +607,12 @@ public final class FenvaRoImpl extends FenvaRo {
 		this.sessionListener = sessionListener;
 	}
 
-	public final void setCustomTitle(String title) {
-		customTitle = title;
+	public final void setCachedHtml(String html) {
+		cachedHtml = html;
 	}
 
-	public final String getCustomTitle() {
-		return customTitle;
+	public final String getCachedHtml() {
+		return cachedHtml;
 	}
 
     @Override

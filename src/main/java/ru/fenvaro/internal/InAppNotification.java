@@ -199,10 +199,7 @@ public final class InAppNotification extends Notification implements OnClickList
             handler.removeCallbacks(runnable);
         }
         cont.getContainer().setOnClickListener(this);
-        Boolean show = true;
-        if (show) {
-            show = !shown;
-        }
+        Boolean show = !shown;
 
         if (((FenvaRoImpl) FenvaRo.getInstance()).getFenvaroState() == 8) {
             shown = true;

@@ -4,6 +4,7 @@ import org.apache.http.Header;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import ru.fenvaro.sdk.FenvaRo;
 import ru.fenvaro.sdk.FenvaRoException;
 import ru.fenvaro.sdk.Callback;
 import ru.fenvaro.network.JsonResponseHandler;
@@ -48,14 +49,14 @@ final class MomentResponseHandler extends JsonResponseHandler {
 						rewardTitle = achievementData.getString("title");
 					
 					// only display types 1..3 are accepted, anything else falls back to 1
-					int displayType = 1;
+					int displayType = FenvaRo.AW_DISPLAY_TYPE_FORM;
 					if (achievementData.has("display_type")) {
 						try {
-							int _displayType = Integer.parseInt(achievementData.getString("display_type"));
-							if (_displayType == 1 ||
-									_displayType == 2 ||
-									_displayType == 3)
-								displayType = _displayType;
+							int receivedType = Integer.parseInt(achievementData.getString("display_type"));
+							if (receivedType == FenvaRo.AW_DISPLAY_TYPE_FORM ||
+									receivedType == FenvaRo.AW_DISPLAY_TYPE_NOTIFICATION_AT_BOTTOM ||
+									receivedType == FenvaRo.AW_DISPLAY_TYPE_NOTIFICATION_AT_TOP)
+								displayType = receivedType;
 						} catch (Exception e) { }
 					}
 					
@@ -74,7 +75,7 @@ final class MomentResponseHandler extends JsonResponseHandler {
 					
 					// Type 1 gets only the form. Types 2 and 3 also get a notification whose
 					// sticky mode equals the type.
-					if (displayType != 1) { 
+					if (displayType != FenvaRo.AW_DISPLAY_TYPE_FORM) { 
 						InAppNotification n = new InAppNotification();
 						n.setTitle(rewardTitle);
 						n.setMessage(rewardMessage);
@@ -89,7 +90,7 @@ final class MomentResponseHandler extends JsonResponseHandler {
 					form.setMessage(rewardMessage);
 					form.setUrl(rewardUrl);
 					form.setUnit(this.owner.currentUnit);
-					form.setState(offerTTL);
+					form.setOfferTtl(offerTTL);
 					
 					this.owner.currentUnit.setForm(form);
 					this.owner.notifyCallback(this.callback, null);

@@ -24,9 +24,9 @@ public final class ResizableLayout extends RelativeLayout
     {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        int avaibleHeight = View.MeasureSpec.getSize(heightMeasureSpec);
+        int availableHeight = View.MeasureSpec.getSize(heightMeasureSpec);
         int neededHeight = this.getHeight();
-        if (neededHeight > avaibleHeight)
+        if (neededHeight > availableHeight)
         {
 
             for (Object view : items)
@@ -36,7 +36,7 @@ public final class ResizableLayout extends RelativeLayout
         }
         else
         {
-            if (neededHeight < avaibleHeight)
+            if (neededHeight < availableHeight)
             {
                 for (Object view : items)
                 {

@@ -55,7 +55,7 @@ public final class RewardUnit extends Unit {
 	public final Notification getNotification(String title) {
 		InAppNotification n = new InAppNotification();
 		n.setTitle(title);
-		return (Notification) n;
+		return n;
 	}
 	
 	@Override
@@ -64,7 +64,7 @@ public final class RewardUnit extends Unit {
 		n.setTitle(title);
 		n.setMessage(message);
 		n.setIcon(icon);
-		return (Notification) n;
+		return n;
 	}
 
 	@Override

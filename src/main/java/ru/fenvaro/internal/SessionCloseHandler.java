@@ -5,6 +5,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import ru.fenvaro.network.JsonResponseHandler;
+import ru.fenvaro.sdk.FenvaRo;
 import ru.fenvaro.sdk.FenvaRoException;
 import ru.fenvaro.sdk.Callback;
 
@@ -33,7 +34,7 @@ final class SessionCloseHandler extends JsonResponseHandler
     @Override
     public void onFailure(int statusCode, Header[] headers, Throwable error, JSONArray response)
     {
-        task.owner.setFenvaroState(0);
+        task.owner.setFenvaroState(FenvaRo.AW_STATE_SESSION_CLOSED);
         task.owner.clearSession();
         // The progress indicator is hidden on both failure and success.
         task.owner.getActivity().setProgressBarIndeterminateVisibility(false);
@@ -66,7 +67,7 @@ final class SessionCloseHandler extends JsonResponseHandler
             /*
              * Json parse error
              */
-            task.owner.setFenvaroState(0);
+            task.owner.setFenvaroState(FenvaRo.AW_STATE_SESSION_CLOSED);
             // A parse error ends like a failure: state 0, session cleared, error reported.
             task.owner.clearSession();
             task.owner.logApi("Exception occured: " + error.toString());

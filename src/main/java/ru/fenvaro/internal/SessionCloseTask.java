@@ -8,6 +8,7 @@ import org.json.JSONObject;
 
 import ru.fenvaro.network.HttpTransport;
 import ru.fenvaro.sdk.Callback;
+import ru.fenvaro.sdk.FenvaRo;
 
 /*
  * Request session close
@@ -41,7 +42,7 @@ final class SessionCloseTask implements Runnable
         // Both resets happen before the body is built, so they take effect even when nothing is
         // sent.
         owner.adIdPending = false;
-        owner.setFenvaroState(4);
+        owner.setFenvaroState(FenvaRo.AW_STATE_CLOSING_SESSION);
 
         JSONObject payload = owner.buildRequestBody();
         // Cleared after buildRequestBody has run, whether or not a body came back.
@@ -65,7 +66,7 @@ final class SessionCloseTask implements Runnable
 
                 // getBytes("UTF-8") declares UnsupportedEncodingException, which the catch below
                 // covers.
-                ByteArrayEntity event = new ByteArrayEntity(payload.toString().getBytes("UTF-8"));
+                ByteArrayEntity requestData = new ByteArrayEntity(payload.toString().getBytes("UTF-8"));
                 owner.logApi("CloseSession requestUrl = "+owner.buildUrl("/ads/applications/cache?") );
                 owner.logApi("CloseSession requestJson = "+payload.toString() );
                 HttpTransport httpTransport  = new HttpTransport();
@@ -74,7 +75,7 @@ final class SessionCloseTask implements Runnable
 
                 Callback callback = fenvaRo.getCloseCallback();
 
-                httpTransport.post( owner.buildUrl("/ads/applications/cache?"), event, "application/json", new SessionCloseHandler(this, callback) );
+                httpTransport.post( owner.buildUrl("/ads/applications/cache?"), requestData, "application/json", new SessionCloseHandler(this, callback) );
 
             }
             catch (Exception exception)

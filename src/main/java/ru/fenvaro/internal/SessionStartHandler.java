@@ -7,6 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import ru.fenvaro.network.JsonResponseHandler;
+import ru.fenvaro.sdk.FenvaRo;
 import ru.fenvaro.sdk.FenvaRoException;
 import ru.fenvaro.sdk.Callback;
 
@@ -62,7 +63,7 @@ final class SessionStartHandler extends JsonResponseHandler
                     // getString throws when "session_id" is missing, so a session object without
                     // it takes the error path.
                     owner.sessionId = objSession.getString("session_id");
-                    owner.setFenvaroState(2);
+                    owner.setFenvaroState(FenvaRo.AW_STATE_SESSION_OPENED);
                     owner.logDebug("got sessionId: " + owner.sessionId);
                     // The callback hears of success before the pending moment is shown and before
                     // the blacklist is rebuilt.
@@ -93,9 +94,7 @@ final class SessionStartHandler extends JsonResponseHandler
                                 owner.logDebug("black list found");
                                 String presentMoment;
                                 JSONArray array = momentInfo.getJSONArray("black_list");
-                                int i = 0;
-                                
-                                for(i=0; i < array.length(); ++i){
+                                for(int i=0; i < array.length(); ++i){
                                   JSONObject map = (JSONObject)array.get(i);
                                    // Elements without "moment_name" are skipped.
                                    if (map.has("moment_name")) {
@@ -116,7 +115,7 @@ final class SessionStartHandler extends JsonResponseHandler
                      */
                     owner.clearSession();
                     // No callback is notified on this path.
-                    owner.setFenvaroState(3);
+                    owner.setFenvaroState(FenvaRo.AW_STATE_OPENING_SESSION_FAILED);
                 }
 
                 // Read on both the accepted and the declined path.
@@ -135,7 +134,7 @@ final class SessionStartHandler extends JsonResponseHandler
             /*
              * Json parsing error
              */
-            owner.setFenvaroState(3);
+            owner.setFenvaroState(FenvaRo.AW_STATE_OPENING_SESSION_FAILED);
             owner.clearSession();
             owner.logApi("Failed to parse JSON: " + error.getMessage());
             owner.notifyCallback( callback, new FenvaRoException( "Failed to parse JSON: " + error.getMessage()) );
@@ -149,7 +148,7 @@ final class SessionStartHandler extends JsonResponseHandler
          */
     {
         // Both failure overloads do the same thing. A null message is concatenated as "null".
-        owner.setFenvaroState(3);
+        owner.setFenvaroState(FenvaRo.AW_STATE_OPENING_SESSION_FAILED);
         owner.clearSession();
         owner.logApi("Failed with status code: " + statusCode + " " + error.getMessage() );
         owner.notifyCallback( callback, new FenvaRoException( "Failed with status code: " + statusCode + " " + error.getMessage() ) );
@@ -164,7 +163,7 @@ final class SessionStartHandler extends JsonResponseHandler
          * Called when response fails due to error
          */
     {
-        owner.setFenvaroState(3);
+        owner.setFenvaroState(FenvaRo.AW_STATE_OPENING_SESSION_FAILED);
         owner.clearSession();
         owner.logApi("Failed with status code: " + statusCode + " " + error.getMessage() );
         owner.notifyCallback( callback, new FenvaRoException( "Failed with status code: " + statusCode + " " + error.getMessage() ) );
