@@ -39,9 +39,8 @@ public class Game extends Activity   implements View.OnClickListener {
     private Button[] buttons;
 
     String zodiacSign;
-    String jiv2;
 
-    TextView NEWS ;
+    TextView signLabelView ;
     Button horoscope, love_cards,  PartnerSign,  blood,  PartnerSexualiyu,  elements,
     propro, sex, goroskop___, game,    kupitpro;
 
@@ -212,34 +211,33 @@ public class Game extends Activity   implements View.OnClickListener {
 
         // устанавливаем лэйаут боковой панели
         menu.setMenu(R.layout.menu1);
-        NEWS = (TextView) findViewById(R.id.vash_zodiak);
 
-        // NEWS is the label that opens the user's own sign screen.
-        NEWS = (TextView) findViewById(R.id.vash_zodiak);
+        // signLabelView is the label that opens the user's own sign screen.
+        signLabelView = (TextView) findViewById(R.id.vash_zodiak);
         // Read once, here. The label's text decides the language branch in PartnerSign and
         // PartnerSexualiyu: "Ваш знак" picks one route and "Your Sign" the other. Any other text
         // makes those handlers do nothing.
-        zodiacSign = NEWS.getText().toString();
+        zodiacSign = signLabelView.getText().toString();
 
 
-		 Intent GAME = getIntent();
+		 Intent intent = getIntent();
 
 // The default is the field's current value, which is 0 on a fresh instance. A missing key
 // therefore gives 0, and so does a key stored with a non-double type, because Bundle then returns
 // the default. A day or month of 0 matches no sign block below.
-day1 = GAME.getDoubleExtra("day1",  day1);
-god1 = GAME.getDoubleExtra("god1",  god1);
-mecyac1 = GAME.getDoubleExtra("mecyac1",  mecyac1);
-gruppa1 = GAME.getDoubleExtra("gruppa1",  gruppa1);
-pol = GAME.getDoubleExtra("pol",  pol);
+day1 = intent.getDoubleExtra("day1",  day1);
+god1 = intent.getDoubleExtra("god1",  god1);
+mecyac1 = intent.getDoubleExtra("mecyac1",  mecyac1);
+gruppa1 = intent.getDoubleExtra("gruppa1",  gruppa1);
+pol = intent.getDoubleExtra("pol",  pol);
 
-day2 = GAME.getDoubleExtra("day2",  day2);
-god2 = GAME.getDoubleExtra("god2",  god2);
-mecyac2 = GAME.getDoubleExtra("mecyac2",  mecyac2);
-gruppa2 = GAME.getDoubleExtra("gruppa2",  gruppa2);
+day2 = intent.getDoubleExtra("day2",  day2);
+god2 = intent.getDoubleExtra("god2",  god2);
+mecyac2 = intent.getDoubleExtra("mecyac2",  mecyac2);
+gruppa2 = intent.getDoubleExtra("gruppa2",  gruppa2);
 
-ee1 = GAME.getStringExtra("ee1");
-ego1 = GAME.getStringExtra("ego1");
+ee1 = intent.getStringExtra("ee1");
+ego1 = intent.getStringExtra("ego1");
 
 // знаки зодиака всегда вычисляются заново по датам рождения
 ego1 = "нет данных";
@@ -474,14 +472,14 @@ toast.show();
             // the dialog.
             controller.refreshGame();
 
-            // State 4 shows the draw message. State 5 shows a win message only when the winner is
-            // 1 (noughts) or 2 (crosses). Any other state leaves the round running with no dialog.
-            if (model.getState() == 4) {
+            // A draw shows the draw message, a win the message for the winning mark. Any other
+            // state leaves the round running with no dialog.
+            if (model.getState() == TicTacToeModel.DRAW) {
                 showAlertDialog(R.string.draw_game);
-            } else if (model.getState() == 5) {
-                if (model.getWinner() == 1) {
+            } else if (model.getState() == TicTacToeModel.WON) {
+                if (model.getWinner() == TicTacToeModel.NOUGHT) {
                     showAlertDialog(R.string.nought_win_game);
-                } else if (model.getWinner() == 2) {
+                } else if (model.getWinner() == TicTacToeModel.CROSS) {
                     showAlertDialog(R.string.cross_win_game);
                 }
             }

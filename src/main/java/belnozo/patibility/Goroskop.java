@@ -52,7 +52,7 @@ private static final String MY_INTERSTITIAL_UNIT_ID = "ca-app-pub-00000000000000
 		 */
 		String ee1, ego1;
 
-		TextView NEWS, textViewREZ, textViewREZ2;
+		TextView signLabelView, textViewREZ, textViewREZ2;
 		ImageButton ButShare;
 
 		Button propro, PartnerSign, horoscope, PartnerSexualiyu, love_cards,
@@ -66,7 +66,7 @@ private static final String MY_INTERSTITIAL_UNIT_ID = "ca-app-pub-00000000000000
 		 * zodiacSign holds the text of the vash_zodiak view as it stood in the layout at creation;
 		 * PartnerSign and PartnerSexualiyu use it to tell the Russian layout from the English one.
 		 */
-		String jiv2, zodiacSign;
+		String zodiacSign;
 
 		@Override
 		protected void onCreate(Bundle savedInstanceState) {
@@ -150,13 +150,12 @@ private static final String MY_INTERSTITIAL_UNIT_ID = "ca-app-pub-00000000000000
 		// the panel behind the content.
 		menu.attachToActivity(this, SlidingMenu.SLIDING_CONTENT);
 		menu.setMenu(R.layout.menu1);
-		NEWS = (TextView) findViewById(R.id.vash_zodiak);
 
-		NEWS = (TextView) findViewById(R.id.vash_zodiak); 		 	
+		signLabelView = (TextView) findViewById(R.id.vash_zodiak); 		 	
 		// The text is captured once. Later changes to the vash_zodiak view do not reach
 		// zodiacSign, and a text other than "Ваш знак" or "Your Sign" makes PartnerSign and
 		// PartnerSexualiyu do nothing.
-		zodiacSign = NEWS.getText().toString();
+		zodiacSign = signLabelView.getText().toString();
 					
 		propro = (Button) findViewById(R.id.propro);
 		// onCreate registers this class as click listener only on udalit, propro and ButShare. The

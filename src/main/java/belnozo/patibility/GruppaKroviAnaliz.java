@@ -31,11 +31,11 @@ public class GruppaKroviAnaliz extends Activity implements View.OnClickListener 
 	double day1, god1, mecyac1, gruppa1, pol, day2, god2, mecyac2, gruppa2;
 	String zodiacSign;
 	TextView textViewREZ, textViewREZ2;
-	String ee1, ego1, jiv2;
+	String ee1, ego1;
 	double Otkuda = 1;
 	Button horoscope, propro, PartnerSexualiyu, PartnerSign, love_cards, blood,
 			elements, game, sex, goroskop___, kupitpro;
-	TextView NEWS;
+	TextView signLabelView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -77,9 +77,8 @@ public class GruppaKroviAnaliz extends Activity implements View.OnClickListener 
 		// zodiacSign holds the label text from the layout as shipped. PartnerSign and
 		// PartnerSexualiyu compare it with "Ваш знак" and "Your Sign" to choose the Russian or the
 		// English target. If the label is changed, both methods stop matching.
-		NEWS = (TextView) findViewById(R.id.vash_zodiak);
-		NEWS = (TextView) this.findViewById(R.id.vash_zodiak);
-		zodiacSign = NEWS.getText().toString();
+		signLabelView = (TextView) this.findViewById(R.id.vash_zodiak);
+		zodiacSign = signLabelView.getText().toString();
 
 		textViewREZ = (TextView) findViewById(R.id.textViewREZ);
 		textViewREZ2 = (TextView) findViewById(R.id.textViewREZ2);

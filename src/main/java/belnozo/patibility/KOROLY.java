@@ -36,8 +36,8 @@ public class KOROLY extends Activity implements View.OnClickListener {
 	Button kupitpro;
 	Button propro,game,elements,blood,love_cards,horoscope,goroskop___,sex,PartnerSign,PartnerSexualiyu;
 	ImageButton ButShare;
-	TextView TextView01,NEWS;
-	String zodiacText,ee1,ego1,karta,kartaS,karta1,karta2,jiv2;
+	TextView TextView01,signLabelView;
+	String zodiacText,ee1,ego1,karta,kartaS,karta1,karta2;
 	/**
 	 * Read with getDoubleExtra, so senders must put these as double. Bundle returns the default
 	 * for a key stored under another type.
@@ -111,11 +111,10 @@ public class KOROLY extends Activity implements View.OnClickListener {
 		menu.attachToActivity(this, SlidingMenu.SLIDING_CONTENT);
 		menu.setMenu(R.layout.menu1);
 	
-		NEWS = (TextView) findViewById(R.id.vash_zodiak);
-		NEWS= (TextView) findViewById(R.id.vash_zodiak);
+		signLabelView= (TextView) findViewById(R.id.vash_zodiak);
 		// The label is read once, here, and PartnerSign and PartnerSexualiyu use it to pick the
 		// Russian or English path. Text set on the view later does not change the choice.
-		zodiacText=NEWS.getText().toString();
+		zodiacText=signLabelView.getText().toString();
 		
         propro=(Button)findViewById(R.id.propro);
         propro.setOnClickListener(this);

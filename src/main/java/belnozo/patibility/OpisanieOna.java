@@ -104,13 +104,12 @@ public class OpisanieOna extends Activity implements View.OnClickListener {
 			menu.attachToActivity(this, SlidingMenu.SLIDING_CONTENT);
 			menu.setMenu(R.layout.menu1); 
 	        
-	        NEWS = (TextView)findViewById(R.id.vash_zodiak);
 
-	        NEWS = (TextView)findViewById(R.id.vash_zodiak);
+	        signLabelView = (TextView)findViewById(R.id.vash_zodiak);
 	        
 	        // The label's text is read once here. PartnerSign and PartnerSexualiyu branch on it,
 	        // matching it exactly against the Russian or English wording.
-	        zodiacSign = NEWS.getText().toString();
+	        zodiacSign = signLabelView.getText().toString();
 	        
 	        propro = (Button)findViewById(R.id.propro);
 			propro.setOnClickListener(this);
@@ -664,7 +663,7 @@ public class OpisanieOna extends Activity implements View.OnClickListener {
        
        
        
-	   TextView NEWS, tVtext;
+	   TextView signLabelView, tVtext;
        @Override
        public void onStart() {
        super.onStart();

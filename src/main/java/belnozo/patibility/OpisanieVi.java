@@ -3,6 +3,7 @@ package belnozo.patibility;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -36,13 +37,12 @@ public class OpisanieVi extends Activity implements View.OnClickListener{
 	private InterstitialAd interstitialAd;
 	String ee1;
 	String ego1;
-	TextView NEWS;
+	TextView signLabelView;
 	/**
 	 * Dates and groups are kept as double because they arrive as double extras and are passed on
 	 * the same way. Receiving screens must read them with getDoubleExtra under the same keys.
 	 */
 	double day1,day2,god1,god2,mecyac1,mecyac2,gruppa1,gruppa2,pol;
-	String jiv2;
 	String zodiacText;
 	TextView tVtext;
 	Button propro,horoscope,sex ,love_cards, blood ,elements , PartnerSign,PartnerSexualiyu, goroskop___, game , kupitpro;
@@ -94,7 +94,7 @@ public class OpisanieVi extends Activity implements View.OnClickListener{
 		final SlidingMenu menu = new SlidingMenu(this);
 		menu.setMode(SlidingMenu.LEFT);
 		// 2. Ответьте на то, стоит ли регистрировать нажатия на поле.
-		if (getResources().getConfiguration().orientation == 1) menu.setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
+		if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) menu.setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 		else menu.setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
 		// 3. Выберите, как широко меню
 		menu.setShadowWidthRes(R.dimen.shadow_width);
@@ -112,13 +112,12 @@ public class OpisanieVi extends Activity implements View.OnClickListener{
 		// 5. Скажите SlidingMenu, какой вид использовать в качестве меню здесь.
 		menu.setMenu(R.layout.menu1);
 
-		NEWS=(TextView) findViewById(R.id.vash_zodiak);
 
-		NEWS=(TextView) findViewById(R.id.vash_zodiak);
+		signLabelView=(TextView) findViewById(R.id.vash_zodiak);
 		// The sign label's text is captured once here. PartnerSign and PartnerSexualiyu branch on
 		// it to pick the Russian or English screen, so the layout text must match "Ваш знак" or
 		// "Your Sign" exactly.
-		zodiacText = NEWS.getText().toString();
+		zodiacText = signLabelView.getText().toString();
 
 
 		propro = (Button) findViewById(R.id.propro);

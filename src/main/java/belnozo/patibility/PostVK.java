@@ -3,6 +3,7 @@ package belnozo.patibility;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -34,13 +35,13 @@ public class PostVK extends Activity implements View.OnClickListener {
 	int pageIndex = 1;
 	double mecyac2, mecyac1, god2, god1, gruppa2, gruppa1, day2, day1, pol,
 			Otkuda;
-	String ego1, ee1, jiv2;
+	String ego1, ee1;
 	Button game, sex, elements, blood, love_cards, horoscope, PartnerSign,
 			PartnerSexualiyu, goroskop___, kupitpro, button1, button3, button4;
 	ImageView imageViewAnim;
 	SharedPreferences sp;
 	Animation anim;
-	TextView NEWS, googleplaytxt;
+	TextView signLabelView, googleplaytxt;
 	String signText;
 		
 		
@@ -60,9 +61,9 @@ public class PostVK extends Activity implements View.OnClickListener {
   SlidingMenu menu = new SlidingMenu(this );
   menu.setMode(SlidingMenu.LEFT);
   int orientation = getResources().getConfiguration().orientation;
-  // The value 1 is Configuration.ORIENTATION_PORTRAIT. Only in portrait can the menu be dragged
-  // open from anywhere on the screen, and every other orientation turns the swipe off.
-  if(orientation == 1){ 
+  // Only in portrait can the menu be dragged open from anywhere on the screen, and every other
+  // orientation turns the swipe off.
+  if(orientation == Configuration.ORIENTATION_PORTRAIT){ 
   menu.setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
   }else{
  menu.setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
@@ -79,12 +80,11 @@ public class PostVK extends Activity implements View.OnClickListener {
 	
 	//меню===========================
 
-		NEWS = (TextView) findViewById(R.id.vash_zodiak);
-		NEWS = (TextView) findViewById(R.id.vash_zodiak);
+		signLabelView = (TextView) findViewById(R.id.vash_zodiak);
 		// signText is the label text as inflated from the layout. PartnerSign and PartnerSexualiyu
 		// branch on it being exactly "Ваш знак" or "Your Sign". Any other wording makes both
 		// handlers do nothing.
-		signText = NEWS.getText().toString();
+		signText = signLabelView.getText().toString();
 		
 	googleplaytxt = (TextView) findViewById(R.id.googleplaytxt);
 	googleplaytxt.setOnClickListener(this);
@@ -3094,7 +3094,7 @@ public class PostVK extends Activity implements View.OnClickListener {
 		// button swap.
 		case R.id.button1:
         	   // записываем значение Login
-			final SharedPreferences settings = getPreferences(0);
+			final SharedPreferences settings = getPreferences(MODE_PRIVATE);
 			SharedPreferences.Editor editor = settings.edit();
 			// The flag is stored before the chooser opens and whatever the user then picks. Even a
 			// cancelled share shows button4 the next time onCreate runs. commit writes
@@ -3180,7 +3180,7 @@ public class PostVK extends Activity implements View.OnClickListener {
             };
 Facebook facebook = new Facebook(API_KEY);  
      
-    public void authorizeAndPostMassage()
+    public void authorizeAndPostMessage()
     { 
         // Asks for the permissions listed above and goes on to post only on success. The error and
         // cancel callbacks are empty, so those outcomes leave the screen unchanged and show
@@ -3190,7 +3190,7 @@ Facebook facebook = new Facebook(API_KEY);
                         @Override
                         public void onComplete(Bundle values)
                         { 
-                                postMassage();
+                                postMessage();
                                 } 
                         
             @Override
@@ -3221,14 +3221,14 @@ Facebook facebook = new Facebook(API_KEY);
         facebook.authorizeCallback(requestCode, resultCode, data);
     }
      
-    private void postMassage()
+    private void postMessage()
     {  
-        Bundle messageBunlde = prepareBundle();
+        Bundle messageBundle = prepareBundle();
         // Opens the feed dialog with the bundle from prepareBundle. Only onComplete changes the
         // screen. It makes the same button swap as the share path and thanks the user, while error
         // and cancel leave both buttons as they were. This path writes no "Login" value, so its
         // swap lasts only until the activity is created again.
-        facebook.dialog(this, "feed", messageBunlde, new Facebook.DialogListener() {
+        facebook.dialog(this, "feed", messageBundle, new Facebook.DialogListener() {
              
             @Override
             public void onFacebookError(

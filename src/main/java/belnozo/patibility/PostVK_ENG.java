@@ -33,7 +33,7 @@ import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
  */
 public class PostVK_ENG extends Activity implements OnClickListener {
 	String zodiacLabel;
-	TextView NEWS;
+	TextView signLabelView;
 	Animation anim;
 	int pageIndex = 1;
 	SharedPreferences sp;
@@ -51,7 +51,7 @@ public class PostVK_ENG extends Activity implements OnClickListener {
 	double day1,gruppa1,mecyac1,god1,pol;//обмен информацией
 	double day2,gruppa2,mecyac2,god2;
 	double Otkuda;
-	String ee1,ego1,jiv2;
+	String ee1,ego1;
 	
 	//*****onCreate*****
 	@Override
@@ -80,11 +80,10 @@ public class PostVK_ENG extends Activity implements OnClickListener {
         menu.setMenu(R.layout.menu1); //Указыываем меню Слайдера.
 		
 		
-		 NEWS =(TextView) findViewById(R.id.vash_zodiak);		
-		NEWS = (TextView) findViewById(R.id.vash_zodiak);
+		signLabelView = (TextView) findViewById(R.id.vash_zodiak);
 		// Read once from the layout text. PartnerSign and PartnerSexualiyu branch on exactly "Ваш
 		// знак" or "Your Sign", and any other text makes both do nothing.
-		zodiacLabel=(NEWS.getText().toString());
+		zodiacLabel=(signLabelView.getText().toString());
 
         button1  = (Button)findViewById(R.id.button1); 
         button1.setOnClickListener(this);
@@ -467,7 +466,7 @@ public class PostVK_ENG extends Activity implements OnClickListener {
 	                                          "PostVK_ENG",
 	                                          null).build());
 	        
-		    authorizeAndPostMassage();
+		    authorizeAndPostMessage();
 		    
 		    
 			break;
@@ -509,13 +508,13 @@ public class PostVK_ENG extends Activity implements OnClickListener {
 		
 	}
 	//***** FaceBook *****//
-	public void authorizeAndPostMassage(){
+	public void authorizeAndPostMessage(){
         // Only a completed login goes on to post. Error and cancel callbacks are empty, so the
         // user gets no message in those cases.
         facebook.authorize(this, permissions, new DialogListener() {
             @Override
             public void onComplete(Bundle values) {
-                postMassage();
+                postMessage();
             }
 
             @Override
@@ -536,11 +535,11 @@ public class PostVK_ENG extends Activity implements OnClickListener {
         facebook.authorizeCallback(requestCode, resultCode, data);
     }
 	
-	private void postMassage(){
-        Bundle messageBunlde = prepareBundle();
+	private void postMessage(){
+        Bundle messageBundle = prepareBundle();
         // Opens the SDK "feed" dialog with prepareBundle's fields. Only its onComplete changes
         // state. The other callbacks do nothing.
-        facebook.dialog(PostVK_ENG.this, "feed", messageBunlde, new DialogListener(){
+        facebook.dialog(PostVK_ENG.this, "feed", messageBundle, new DialogListener(){
             @Override
             public void onComplete(Bundle bundle){
             	// Same swap as the "123" branch in onCreate, so the screen matches what the next

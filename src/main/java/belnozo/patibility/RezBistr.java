@@ -468,7 +468,7 @@ public class RezBistr extends Activity implements View.OnClickListener {
 	    	// love.compatibilitypro, which is not the belnozo.patibility package named in the
 	    	// shared text. startActivity needs some activity that handles a market: URI. If none
 	    	// is installed it throws ActivityNotFoundException, and nothing here catches it.
-	    	Intent go = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=love.compatibilitypro"));
+	    	Intent go = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=love.compatibilitypro"));
 			// This starts the store page on its own and leaves this activity running underneath,
 			// so Back returns here.
 			startActivity(go);

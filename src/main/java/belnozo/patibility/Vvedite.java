@@ -151,7 +151,7 @@ EasyTracker.getInstance(this).activityStart(this);
         	
         	// A zero in day1, mecyac1 or god1 means no date has been picked yet. A picked date
         	// never yields zero, since the day is at least 1 and the month is shifted to at least
-        	// 1. This check and the one at 155 are exact opposites, so only one of the two blocks
+        	// 1. This check and the one below are exact opposites, so only one of the two blocks
         	// runs.
         	if (this.day1 !=0 & this.mecyac1 !=0 & this.god1!= 0 ) {    //если указана дата рождения	
 
