@@ -46,7 +46,7 @@ public class TestActivity extends BaseFragmentActivity implements View.OnClickLi
 	 * Read from the "Otkuda" extra; the value 1 triggers the fade-then-scroll step in onCreate.
 	 */
 	double Otkuda;
-	TextView NEWS;
+	TextView signLabelView;
 	private static final String MY_INTERSTITIAL_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
 	ImageButton buttonVi,buttonOna,buttonSexVi,buttonSexOna,ssilka,kre,kartilubvi,buttonGorosk,buttonStih,buttonGruppaKrovi;
 	TextView TextView04, TextView05;
@@ -82,7 +82,7 @@ public class TestActivity extends BaseFragmentActivity implements View.OnClickLi
 /**
  * Back-press stage, 1 or 2; see onBackPressed.
  */
-int ii = 1;
+int backStage = 1;
 @Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -133,13 +133,12 @@ int ii = 1;
 		menu.setMenu(R.layout.menu1);
 
 
-		NEWS = (TextView)findViewById(R.id.textView1);
 
-		NEWS = (TextView)findViewById(R.id.textView1);
+		signLabelView = (TextView)findViewById(R.id.textView1);
 		// signLabel holds the layout's own text for textView1 and works as the language switch for
 		// this screen. "Ваш знак" and "Your Sign" pick different targets below, and any other text
 		// makes those branches do nothing.
-		signLabel = NEWS.getText().toString();
+		signLabel = signLabelView.getText().toString();
 
 		buttonVi = (ImageButton)findViewById(R.id.buttonVi);
 		buttonOna = (ImageButton)findViewById(R.id.buttonOna);
@@ -250,320 +249,320 @@ int ii = 1;
 		ee1="нет данных";
 
 		// zodiac sign of the first person
-		if (((mecyac1 == 3 ? 1 : 0) & ((day1 == 20 ? 1 : 0) | (day1 == 21 ? 1 : 0) | (day1 == 22 ? 1 : 0)
-				| (day1 == 23 ? 1 : 0) | (day1 == 24 ? 1 : 0) | (day1 == 25 ? 1 : 0) | (day1 == 26 ? 1 : 0)
-				| (day1 == 27 ? 1 : 0) | (day1 == 28 ? 1 : 0) | (day1 == 29 ? 1 : 0) | (day1 == 30 ? 1 : 0)
-				| (day1 == 31 ? 1 : 0))
-				| (mecyac1 == 4 ? 1 : 0) & ((day1 == 1 ? 1 : 0) | (day1 == 2 ? 1 : 0) | (day1 == 3 ? 1 : 0)
-				| (day1 == 4 ? 1 : 0) | (day1 == 5 ? 1 : 0) | (day1 == 6 ? 1 : 0) | (day1 == 7 ? 1 : 0)
-				| (day1 == 8 ? 1 : 0) | (day1 == 9 ? 1 : 0) | (day1 == 10 ? 1 : 0) | (day1 == 11 ? 1 : 0)
-				| (day1 == 12 ? 1 : 0) | (day1 == 13 ? 1 : 0) | (day1 == 14 ? 1 : 0) | (day1 == 15 ? 1 : 0)
-				| (day1 == 16 ? 1 : 0) | (day1 == 17 ? 1 : 0) | (day1 == 18 ? 1 : 0) | (day1 == 19 ? 1 : 0)
-				| (day1 == 20 ? 1 : 0))) != 0)
+		if ((mecyac1 == 3) & ((day1 == 20) | (day1 == 21) | (day1 == 22)
+				| (day1 == 23) | (day1 == 24) | (day1 == 25) | (day1 == 26)
+				| (day1 == 27) | (day1 == 28) | (day1 == 29) | (day1 == 30)
+				| (day1 == 31))
+				| (mecyac1 == 4) & ((day1 == 1) | (day1 == 2) | (day1 == 3)
+				| (day1 == 4) | (day1 == 5) | (day1 == 6) | (day1 == 7)
+				| (day1 == 8) | (day1 == 9) | (day1 == 10) | (day1 == 11)
+				| (day1 == 12) | (day1 == 13) | (day1 == 14) | (day1 == 15)
+				| (day1 == 16) | (day1 == 17) | (day1 == 18) | (day1 == 19)
+				| (day1 == 20)))
 		{
 			// In each condition & binds tighter than |, so it reads (mecyac is A and day in the
-			// first set) or (mecyac is B and day in the second set). The int operators evaluate
-			// every comparison, with no short-circuit. Example: mecyac1 = 4 and day1 = 10 give 0 |
-			// (1 & 1) = 1, so ego1 becomes овен. The comparisons are on doubles, so only whole
+			// first set) or (mecyac is B and day in the second set). The non-short-circuit
+			// operators evaluate every comparison. Example: mecyac1 = 4 and day1 = 10 give false |
+			// (true & true), so ego1 becomes овен. The comparisons are on doubles, so only whole
 			// values match; day1 = 10.5 matches nothing.
 			ego1="овен";
 		}
 
-		if (((mecyac1 == 7 ? 1 : 0) & ((day1 == 24 ? 1 : 0) | (day1 == 25 ? 1 : 0) | (day1 == 26 ? 1 : 0)
-				| (day1 == 27 ? 1 : 0) | (day1 == 28 ? 1 : 0) | (day1 == 29 ? 1 : 0) | (day1 == 30 ? 1 : 0)
-				| (day1 == 31 ? 1 : 0))
-				| (mecyac1 == 8 ? 1 : 0) & ((day1 == 1 ? 1 : 0) | (day1 == 2 ? 1 : 0) | (day1 == 3 ? 1 : 0)
-				| (day1 == 4 ? 1 : 0) | (day1 == 5 ? 1 : 0) | (day1 == 6 ? 1 : 0) | (day1 == 7 ? 1 : 0)
-				| (day1 == 8 ? 1 : 0) | (day1 == 9 ? 1 : 0) | (day1 == 10 ? 1 : 0) | (day1 == 11 ? 1 : 0)
-				| (day1 == 12 ? 1 : 0) | (day1 == 13 ? 1 : 0) | (day1 == 14 ? 1 : 0) | (day1 == 15 ? 1 : 0)
-				| (day1 == 16 ? 1 : 0) | (day1 == 17 ? 1 : 0) | (day1 == 18 ? 1 : 0) | (day1 == 19 ? 1 : 0)
-				| (day1 == 20 ? 1 : 0) | (day1 == 21 ? 1 : 0) | (day1 == 22 ? 1 : 0) | (day1 == 23 ? 1 : 0))) != 0)
+		if ((mecyac1 == 7) & ((day1 == 24) | (day1 == 25) | (day1 == 26)
+				| (day1 == 27) | (day1 == 28) | (day1 == 29) | (day1 == 30)
+				| (day1 == 31))
+				| (mecyac1 == 8) & ((day1 == 1) | (day1 == 2) | (day1 == 3)
+				| (day1 == 4) | (day1 == 5) | (day1 == 6) | (day1 == 7)
+				| (day1 == 8) | (day1 == 9) | (day1 == 10) | (day1 == 11)
+				| (day1 == 12) | (day1 == 13) | (day1 == 14) | (day1 == 15)
+				| (day1 == 16) | (day1 == 17) | (day1 == 18) | (day1 == 19)
+				| (day1 == 20) | (day1 == 21) | (day1 == 22) | (day1 == 23)))
 		{
 			ego1="лев";
 		}
 
-		if (((mecyac1 == 11 ? 1 : 0) & ((day1 == 23 ? 1 : 0) | (day1 == 24 ? 1 : 0) | (day1 == 25 ? 1 : 0)
-				| (day1 == 26 ? 1 : 0) | (day1 == 27 ? 1 : 0) | (day1 == 28 ? 1 : 0) | (day1 == 29 ? 1 : 0)
-				| (day1 == 30 ? 1 : 0))
-				| (mecyac1 == 12 ? 1 : 0) & ((day1 == 1 ? 1 : 0) | (day1 == 2 ? 1 : 0) | (day1 == 3 ? 1 : 0)
-				| (day1 == 4 ? 1 : 0) | (day1 == 5 ? 1 : 0) | (day1 == 6 ? 1 : 0) | (day1 == 7 ? 1 : 0)
-				| (day1 == 8 ? 1 : 0) | (day1 == 9 ? 1 : 0) | (day1 == 10 ? 1 : 0) | (day1 == 11 ? 1 : 0)
-				| (day1 == 12 ? 1 : 0) | (day1 == 13 ? 1 : 0) | (day1 == 14 ? 1 : 0) | (day1 == 15 ? 1 : 0)
-				| (day1 == 16 ? 1 : 0) | (day1 == 17 ? 1 : 0) | (day1 == 18 ? 1 : 0) | (day1 == 19 ? 1 : 0)
-				| (day1 == 20 ? 1 : 0) | (day1 == 21 ? 1 : 0))) != 0)
+		if ((mecyac1 == 11) & ((day1 == 23) | (day1 == 24) | (day1 == 25)
+				| (day1 == 26) | (day1 == 27) | (day1 == 28) | (day1 == 29)
+				| (day1 == 30))
+				| (mecyac1 == 12) & ((day1 == 1) | (day1 == 2) | (day1 == 3)
+				| (day1 == 4) | (day1 == 5) | (day1 == 6) | (day1 == 7)
+				| (day1 == 8) | (day1 == 9) | (day1 == 10) | (day1 == 11)
+				| (day1 == 12) | (day1 == 13) | (day1 == 14) | (day1 == 15)
+				| (day1 == 16) | (day1 == 17) | (day1 == 18) | (day1 == 19)
+				| (day1 == 20) | (day1 == 21)))
 		{
 			ego1="стрелец";
 		}
 
-		if (((mecyac1 == 9 ? 1 : 0) & ((day1 == 24 ? 1 : 0) | (day1 == 25 ? 1 : 0) | (day1 == 26 ? 1 : 0)
-				| (day1 == 27 ? 1 : 0) | (day1 == 28 ? 1 : 0) | (day1 == 29 ? 1 : 0) | (day1 == 30 ? 1 : 0))
-				| (mecyac1 == 10 ? 1 : 0) & ((day1 == 1 ? 1 : 0) | (day1 == 2 ? 1 : 0) | (day1 == 3 ? 1 : 0)
-				| (day1 == 4 ? 1 : 0) | (day1 == 5 ? 1 : 0) | (day1 == 6 ? 1 : 0) | (day1 == 7 ? 1 : 0)
-				| (day1 == 8 ? 1 : 0) | (day1 == 9 ? 1 : 0) | (day1 == 10 ? 1 : 0) | (day1 == 11 ? 1 : 0)
-				| (day1 == 12 ? 1 : 0) | (day1 == 13 ? 1 : 0) | (day1 == 14 ? 1 : 0) | (day1 == 15 ? 1 : 0)
-				| (day1 == 16 ? 1 : 0) | (day1 == 17 ? 1 : 0) | (day1 == 18 ? 1 : 0) | (day1 == 19 ? 1 : 0)
-				| (day1 == 20 ? 1 : 0) | (day1 == 21 ? 1 : 0) | (day1 == 22 ? 1 : 0) | (day1 == 23 ? 1 : 0))) != 0)
+		if ((mecyac1 == 9) & ((day1 == 24) | (day1 == 25) | (day1 == 26)
+				| (day1 == 27) | (day1 == 28) | (day1 == 29) | (day1 == 30))
+				| (mecyac1 == 10) & ((day1 == 1) | (day1 == 2) | (day1 == 3)
+				| (day1 == 4) | (day1 == 5) | (day1 == 6) | (day1 == 7)
+				| (day1 == 8) | (day1 == 9) | (day1 == 10) | (day1 == 11)
+				| (day1 == 12) | (day1 == 13) | (day1 == 14) | (day1 == 15)
+				| (day1 == 16) | (day1 == 17) | (day1 == 18) | (day1 == 19)
+				| (day1 == 20) | (day1 == 21) | (day1 == 22) | (day1 == 23)))
 		{
 			ego1="весы";
 		}
 
-		if (((mecyac1 == 1 ? 1 : 0) & ((day1 == 21 ? 1 : 0) | (day1 == 22 ? 1 : 0) | (day1 == 23 ? 1 : 0)
-				| (day1 == 24 ? 1 : 0) | (day1 == 25 ? 1 : 0) | (day1 == 26 ? 1 : 0) | (day1 == 27 ? 1 : 0)
-				| (day1 == 28 ? 1 : 0) | (day1 == 29 ? 1 : 0) | (day1 == 30 ? 1 : 0) | (day1 == 31 ? 1 : 0))
-				| (mecyac1 == 2 ? 1 : 0) & ((day1 == 1 ? 1 : 0) | (day1 == 2 ? 1 : 0) | (day1 == 3 ? 1 : 0)
-				| (day1 == 4 ? 1 : 0) | (day1 == 5 ? 1 : 0) | (day1 == 6 ? 1 : 0) | (day1 == 7 ? 1 : 0)
-				| (day1 == 8 ? 1 : 0) | (day1 == 9 ? 1 : 0) | (day1 == 10 ? 1 : 0) | (day1 == 11 ? 1 : 0)
-				| (day1 == 12 ? 1 : 0) | (day1 == 13 ? 1 : 0) | (day1 == 14 ? 1 : 0) | (day1 == 15 ? 1 : 0)
-				| (day1 == 16 ? 1 : 0) | (day1 == 17 ? 1 : 0) | (day1 == 18 ? 1 : 0) | (day1 == 19 ? 1 : 0))) != 0)
+		if ((mecyac1 == 1) & ((day1 == 21) | (day1 == 22) | (day1 == 23)
+				| (day1 == 24) | (day1 == 25) | (day1 == 26) | (day1 == 27)
+				| (day1 == 28) | (day1 == 29) | (day1 == 30) | (day1 == 31))
+				| (mecyac1 == 2) & ((day1 == 1) | (day1 == 2) | (day1 == 3)
+				| (day1 == 4) | (day1 == 5) | (day1 == 6) | (day1 == 7)
+				| (day1 == 8) | (day1 == 9) | (day1 == 10) | (day1 == 11)
+				| (day1 == 12) | (day1 == 13) | (day1 == 14) | (day1 == 15)
+				| (day1 == 16) | (day1 == 17) | (day1 == 18) | (day1 == 19)))
 		{
 			ego1="водолей";
 		}
 
-		if (((mecyac1 == 5 ? 1 : 0) & ((day1 == 22 ? 1 : 0) | (day1 == 23 ? 1 : 0) | (day1 == 24 ? 1 : 0)
-				| (day1 == 25 ? 1 : 0) | (day1 == 26 ? 1 : 0) | (day1 == 27 ? 1 : 0) | (day1 == 28 ? 1 : 0)
-				| (day1 == 29 ? 1 : 0) | (day1 == 30 ? 1 : 0) | (day1 == 31 ? 1 : 0))
-				| (mecyac1 == 6 ? 1 : 0) & ((day1 == 1 ? 1 : 0) | (day1 == 2 ? 1 : 0) | (day1 == 3 ? 1 : 0)
-				| (day1 == 4 ? 1 : 0) | (day1 == 5 ? 1 : 0) | (day1 == 6 ? 1 : 0) | (day1 == 7 ? 1 : 0)
-				| (day1 == 8 ? 1 : 0) | (day1 == 9 ? 1 : 0) | (day1 == 10 ? 1 : 0) | (day1 == 11 ? 1 : 0)
-				| (day1 == 12 ? 1 : 0) | (day1 == 13 ? 1 : 0) | (day1 == 14 ? 1 : 0) | (day1 == 15 ? 1 : 0)
-				| (day1 == 16 ? 1 : 0) | (day1 == 17 ? 1 : 0) | (day1 == 18 ? 1 : 0) | (day1 == 19 ? 1 : 0)
-				| (day1 == 20 ? 1 : 0) | (day1 == 21 ? 1 : 0))) != 0)
+		if ((mecyac1 == 5) & ((day1 == 22) | (day1 == 23) | (day1 == 24)
+				| (day1 == 25) | (day1 == 26) | (day1 == 27) | (day1 == 28)
+				| (day1 == 29) | (day1 == 30) | (day1 == 31))
+				| (mecyac1 == 6) & ((day1 == 1) | (day1 == 2) | (day1 == 3)
+				| (day1 == 4) | (day1 == 5) | (day1 == 6) | (day1 == 7)
+				| (day1 == 8) | (day1 == 9) | (day1 == 10) | (day1 == 11)
+				| (day1 == 12) | (day1 == 13) | (day1 == 14) | (day1 == 15)
+				| (day1 == 16) | (day1 == 17) | (day1 == 18) | (day1 == 19)
+				| (day1 == 20) | (day1 == 21)))
 		{
 			ego1="близнецы";
 		}
 
-		if (((mecyac1 == 6 ? 1 : 0) & ((day1 == 22 ? 1 : 0) | (day1 == 23 ? 1 : 0) | (day1 == 24 ? 1 : 0)
-				| (day1 == 25 ? 1 : 0) | (day1 == 26 ? 1 : 0) | (day1 == 27 ? 1 : 0) | (day1 == 28 ? 1 : 0)
-				| (day1 == 29 ? 1 : 0) | (day1 == 30 ? 1 : 0))
-				| (mecyac1 == 7 ? 1 : 0) & ((day1 == 1 ? 1 : 0) | (day1 == 2 ? 1 : 0) | (day1 == 3 ? 1 : 0)
-				| (day1 == 4 ? 1 : 0) | (day1 == 5 ? 1 : 0) | (day1 == 6 ? 1 : 0) | (day1 == 7 ? 1 : 0)
-				| (day1 == 8 ? 1 : 0) | (day1 == 9 ? 1 : 0) | (day1 == 10 ? 1 : 0) | (day1 == 11 ? 1 : 0)
-				| (day1 == 12 ? 1 : 0) | (day1 == 13 ? 1 : 0) | (day1 == 14 ? 1 : 0) | (day1 == 15 ? 1 : 0)
-				| (day1 == 16 ? 1 : 0) | (day1 == 17 ? 1 : 0) | (day1 == 18 ? 1 : 0) | (day1 == 19 ? 1 : 0)
-				| (day1 == 20 ? 1 : 0) | (day1 == 21 ? 1 : 0) | (day1 == 22 ? 1 : 0) | (day1 == 23 ? 1 : 0))) != 0)
+		if ((mecyac1 == 6) & ((day1 == 22) | (day1 == 23) | (day1 == 24)
+				| (day1 == 25) | (day1 == 26) | (day1 == 27) | (day1 == 28)
+				| (day1 == 29) | (day1 == 30))
+				| (mecyac1 == 7) & ((day1 == 1) | (day1 == 2) | (day1 == 3)
+				| (day1 == 4) | (day1 == 5) | (day1 == 6) | (day1 == 7)
+				| (day1 == 8) | (day1 == 9) | (day1 == 10) | (day1 == 11)
+				| (day1 == 12) | (day1 == 13) | (day1 == 14) | (day1 == 15)
+				| (day1 == 16) | (day1 == 17) | (day1 == 18) | (day1 == 19)
+				| (day1 == 20) | (day1 == 21) | (day1 == 22) | (day1 == 23)))
 		{
 			ego1="рак";
 		}
 
-		if (((mecyac1 == 10 ? 1 : 0) & ((day1 == 24 ? 1 : 0) | (day1 == 25 ? 1 : 0) | (day1 == 26 ? 1 : 0)
-				| (day1 == 27 ? 1 : 0) | (day1 == 28 ? 1 : 0) | (day1 == 29 ? 1 : 0) | (day1 == 30 ? 1 : 0)
-				| (day1 == 31 ? 1 : 0))
-				| (mecyac1 == 11 ? 1 : 0) & ((day1 == 1 ? 1 : 0) | (day1 == 2 ? 1 : 0) | (day1 == 3 ? 1 : 0)
-				| (day1 == 4 ? 1 : 0) | (day1 == 5 ? 1 : 0) | (day1 == 6 ? 1 : 0) | (day1 == 7 ? 1 : 0)
-				| (day1 == 8 ? 1 : 0) | (day1 == 9 ? 1 : 0) | (day1 == 10 ? 1 : 0) | (day1 == 11 ? 1 : 0)
-				| (day1 == 12 ? 1 : 0) | (day1 == 13 ? 1 : 0) | (day1 == 14 ? 1 : 0) | (day1 == 15 ? 1 : 0)
-				| (day1 == 16 ? 1 : 0) | (day1 == 17 ? 1 : 0) | (day1 == 18 ? 1 : 0) | (day1 == 19 ? 1 : 0)
-				| (day1 == 20 ? 1 : 0) | (day1 == 21 ? 1 : 0) | (day1 == 22 ? 1 : 0))) != 0)
+		if ((mecyac1 == 10) & ((day1 == 24) | (day1 == 25) | (day1 == 26)
+				| (day1 == 27) | (day1 == 28) | (day1 == 29) | (day1 == 30)
+				| (day1 == 31))
+				| (mecyac1 == 11) & ((day1 == 1) | (day1 == 2) | (day1 == 3)
+				| (day1 == 4) | (day1 == 5) | (day1 == 6) | (day1 == 7)
+				| (day1 == 8) | (day1 == 9) | (day1 == 10) | (day1 == 11)
+				| (day1 == 12) | (day1 == 13) | (day1 == 14) | (day1 == 15)
+				| (day1 == 16) | (day1 == 17) | (day1 == 18) | (day1 == 19)
+				| (day1 == 20) | (day1 == 21) | (day1 == 22)))
 		{
 			ego1="скорпион";
 		}
 
-		if (((mecyac1 == 2 ? 1 : 0) & ((day1 == 20 ? 1 : 0) | (day1 == 21 ? 1 : 0) | (day1 == 22 ? 1 : 0)
-				| (day1 == 23 ? 1 : 0) | (day1 == 24 ? 1 : 0) | (day1 == 25 ? 1 : 0) | (day1 == 26 ? 1 : 0)
-				| (day1 == 27 ? 1 : 0) | (day1 == 28 ? 1 : 0) | (day1 == 29 ? 1 : 0) | (day1 == 30 ? 1 : 0)
-				| (day1 == 31 ? 1 : 0))
-				| (mecyac1 == 3 ? 1 : 0) & ((day1 == 1 ? 1 : 0) | (day1 == 2 ? 1 : 0) | (day1 == 3 ? 1 : 0)
-				| (day1 == 4 ? 1 : 0) | (day1 == 5 ? 1 : 0) | (day1 == 6 ? 1 : 0) | (day1 == 7 ? 1 : 0)
-				| (day1 == 8 ? 1 : 0) | (day1 == 9 ? 1 : 0) | (day1 == 10 ? 1 : 0) | (day1 == 11 ? 1 : 0)
-				| (day1 == 12 ? 1 : 0) | (day1 == 13 ? 1 : 0) | (day1 == 14 ? 1 : 0) | (day1 == 15 ? 1 : 0)
-				| (day1 == 16 ? 1 : 0) | (day1 == 17 ? 1 : 0) | (day1 == 18 ? 1 : 0) | (day1 == 19 ? 1 : 0))) != 0)
+		if ((mecyac1 == 2) & ((day1 == 20) | (day1 == 21) | (day1 == 22)
+				| (day1 == 23) | (day1 == 24) | (day1 == 25) | (day1 == 26)
+				| (day1 == 27) | (day1 == 28) | (day1 == 29) | (day1 == 30)
+				| (day1 == 31))
+				| (mecyac1 == 3) & ((day1 == 1) | (day1 == 2) | (day1 == 3)
+				| (day1 == 4) | (day1 == 5) | (day1 == 6) | (day1 == 7)
+				| (day1 == 8) | (day1 == 9) | (day1 == 10) | (day1 == 11)
+				| (day1 == 12) | (day1 == 13) | (day1 == 14) | (day1 == 15)
+				| (day1 == 16) | (day1 == 17) | (day1 == 18) | (day1 == 19)))
 		{
 			ego1="рыбы";
 		}
 
-		if (((mecyac1 == 12 ? 1 : 0) & ((day1 == 22 ? 1 : 0) | (day1 == 23 ? 1 : 0) | (day1 == 24 ? 1 : 0)
-				| (day1 == 25 ? 1 : 0) | (day1 == 26 ? 1 : 0) | (day1 == 27 ? 1 : 0) | (day1 == 28 ? 1 : 0)
-				| (day1 == 29 ? 1 : 0) | (day1 == 30 ? 1 : 0) | (day1 == 31 ? 1 : 0))
-				| (mecyac1 == 1 ? 1 : 0) & ((day1 == 1 ? 1 : 0) | (day1 == 2 ? 1 : 0) | (day1 == 3 ? 1 : 0)
-				| (day1 == 4 ? 1 : 0) | (day1 == 5 ? 1 : 0) | (day1 == 6 ? 1 : 0) | (day1 == 7 ? 1 : 0)
-				| (day1 == 8 ? 1 : 0) | (day1 == 9 ? 1 : 0) | (day1 == 10 ? 1 : 0) | (day1 == 11 ? 1 : 0)
-				| (day1 == 12 ? 1 : 0) | (day1 == 13 ? 1 : 0) | (day1 == 14 ? 1 : 0) | (day1 == 15 ? 1 : 0)
-				| (day1 == 16 ? 1 : 0) | (day1 == 17 ? 1 : 0) | (day1 == 18 ? 1 : 0) | (day1 == 19 ? 1 : 0)
-				| (day1 == 20 ? 1 : 0))) != 0)
+		if ((mecyac1 == 12) & ((day1 == 22) | (day1 == 23) | (day1 == 24)
+				| (day1 == 25) | (day1 == 26) | (day1 == 27) | (day1 == 28)
+				| (day1 == 29) | (day1 == 30) | (day1 == 31))
+				| (mecyac1 == 1) & ((day1 == 1) | (day1 == 2) | (day1 == 3)
+				| (day1 == 4) | (day1 == 5) | (day1 == 6) | (day1 == 7)
+				| (day1 == 8) | (day1 == 9) | (day1 == 10) | (day1 == 11)
+				| (day1 == 12) | (day1 == 13) | (day1 == 14) | (day1 == 15)
+				| (day1 == 16) | (day1 == 17) | (day1 == 18) | (day1 == 19)
+				| (day1 == 20)))
 		{
 			ego1="козерог";
 		}
 
-		if (((mecyac1 == 4 ? 1 : 0) & ((day1 == 21 ? 1 : 0) | (day1 == 22 ? 1 : 0) | (day1 == 23 ? 1 : 0)
-				| (day1 == 24 ? 1 : 0) | (day1 == 25 ? 1 : 0) | (day1 == 26 ? 1 : 0) | (day1 == 27 ? 1 : 0)
-				| (day1 == 28 ? 1 : 0) | (day1 == 29 ? 1 : 0) | (day1 == 30 ? 1 : 0))
-				| (mecyac1 == 5 ? 1 : 0) & ((day1 == 1 ? 1 : 0) | (day1 == 2 ? 1 : 0) | (day1 == 3 ? 1 : 0)
-				| (day1 == 4 ? 1 : 0) | (day1 == 5 ? 1 : 0) | (day1 == 6 ? 1 : 0) | (day1 == 7 ? 1 : 0)
-				| (day1 == 8 ? 1 : 0) | (day1 == 9 ? 1 : 0) | (day1 == 10 ? 1 : 0) | (day1 == 11 ? 1 : 0)
-				| (day1 == 12 ? 1 : 0) | (day1 == 13 ? 1 : 0) | (day1 == 14 ? 1 : 0) | (day1 == 15 ? 1 : 0)
-				| (day1 == 16 ? 1 : 0) | (day1 == 17 ? 1 : 0) | (day1 == 18 ? 1 : 0) | (day1 == 19 ? 1 : 0)
-				| (day1 == 20 ? 1 : 0) | (day1 == 21 ? 1 : 0))) != 0)
+		if ((mecyac1 == 4) & ((day1 == 21) | (day1 == 22) | (day1 == 23)
+				| (day1 == 24) | (day1 == 25) | (day1 == 26) | (day1 == 27)
+				| (day1 == 28) | (day1 == 29) | (day1 == 30))
+				| (mecyac1 == 5) & ((day1 == 1) | (day1 == 2) | (day1 == 3)
+				| (day1 == 4) | (day1 == 5) | (day1 == 6) | (day1 == 7)
+				| (day1 == 8) | (day1 == 9) | (day1 == 10) | (day1 == 11)
+				| (day1 == 12) | (day1 == 13) | (day1 == 14) | (day1 == 15)
+				| (day1 == 16) | (day1 == 17) | (day1 == 18) | (day1 == 19)
+				| (day1 == 20) | (day1 == 21)))
 		{
 			ego1="телец";
 		}
 
-		if (((mecyac1 == 8 ? 1 : 0) & ((day1 == 24 ? 1 : 0) | (day1 == 25 ? 1 : 0) | (day1 == 26 ? 1 : 0)
-				| (day1 == 27 ? 1 : 0) | (day1 == 28 ? 1 : 0) | (day1 == 29 ? 1 : 0) | (day1 == 30 ? 1 : 0)
-				| (day1 == 31 ? 1 : 0))
-				| (mecyac1 == 9 ? 1 : 0) & ((day1 == 1 ? 1 : 0) | (day1 == 2 ? 1 : 0) | (day1 == 3 ? 1 : 0)
-				| (day1 == 4 ? 1 : 0) | (day1 == 5 ? 1 : 0) | (day1 == 6 ? 1 : 0) | (day1 == 7 ? 1 : 0)
-				| (day1 == 8 ? 1 : 0) | (day1 == 9 ? 1 : 0) | (day1 == 10 ? 1 : 0) | (day1 == 11 ? 1 : 0)
-				| (day1 == 12 ? 1 : 0) | (day1 == 13 ? 1 : 0) | (day1 == 14 ? 1 : 0) | (day1 == 15 ? 1 : 0)
-				| (day1 == 16 ? 1 : 0) | (day1 == 17 ? 1 : 0) | (day1 == 18 ? 1 : 0) | (day1 == 19 ? 1 : 0)
-				| (day1 == 20 ? 1 : 0) | (day1 == 21 ? 1 : 0) | (day1 == 22 ? 1 : 0) | (day1 == 23 ? 1 : 0))) != 0)
+		if ((mecyac1 == 8) & ((day1 == 24) | (day1 == 25) | (day1 == 26)
+				| (day1 == 27) | (day1 == 28) | (day1 == 29) | (day1 == 30)
+				| (day1 == 31))
+				| (mecyac1 == 9) & ((day1 == 1) | (day1 == 2) | (day1 == 3)
+				| (day1 == 4) | (day1 == 5) | (day1 == 6) | (day1 == 7)
+				| (day1 == 8) | (day1 == 9) | (day1 == 10) | (day1 == 11)
+				| (day1 == 12) | (day1 == 13) | (day1 == 14) | (day1 == 15)
+				| (day1 == 16) | (day1 == 17) | (day1 == 18) | (day1 == 19)
+				| (day1 == 20) | (day1 == 21) | (day1 == 22) | (day1 == 23)))
 		{
 			ego1="дева";
 		}
 
 		// zodiac sign of the second person
-		if (((mecyac2 == 3 ? 1 : 0) & ((day2 == 20 ? 1 : 0) | (day2 == 21 ? 1 : 0) | (day2 == 22 ? 1 : 0)
-				| (day2 == 23 ? 1 : 0) | (day2 == 24 ? 1 : 0) | (day2 == 25 ? 1 : 0) | (day2 == 26 ? 1 : 0)
-				| (day2 == 27 ? 1 : 0) | (day2 == 28 ? 1 : 0) | (day2 == 29 ? 1 : 0) | (day2 == 30 ? 1 : 0)
-				| (day2 == 31 ? 1 : 0))
-				| (mecyac2 == 4 ? 1 : 0) & ((day2 == 1 ? 1 : 0) | (day2 == 2 ? 1 : 0) | (day2 == 3 ? 1 : 0)
-				| (day2 == 4 ? 1 : 0) | (day2 == 5 ? 1 : 0) | (day2 == 6 ? 1 : 0) | (day2 == 7 ? 1 : 0)
-				| (day2 == 8 ? 1 : 0) | (day2 == 9 ? 1 : 0) | (day2 == 10 ? 1 : 0) | (day2 == 11 ? 1 : 0)
-				| (day2 == 12 ? 1 : 0) | (day2 == 13 ? 1 : 0) | (day2 == 14 ? 1 : 0) | (day2 == 15 ? 1 : 0)
-				| (day2 == 16 ? 1 : 0) | (day2 == 17 ? 1 : 0) | (day2 == 18 ? 1 : 0) | (day2 == 19 ? 1 : 0)
-				| (day2 == 20 ? 1 : 0))) != 0)
+		if ((mecyac2 == 3) & ((day2 == 20) | (day2 == 21) | (day2 == 22)
+				| (day2 == 23) | (day2 == 24) | (day2 == 25) | (day2 == 26)
+				| (day2 == 27) | (day2 == 28) | (day2 == 29) | (day2 == 30)
+				| (day2 == 31))
+				| (mecyac2 == 4) & ((day2 == 1) | (day2 == 2) | (day2 == 3)
+				| (day2 == 4) | (day2 == 5) | (day2 == 6) | (day2 == 7)
+				| (day2 == 8) | (day2 == 9) | (day2 == 10) | (day2 == 11)
+				| (day2 == 12) | (day2 == 13) | (day2 == 14) | (day2 == 15)
+				| (day2 == 16) | (day2 == 17) | (day2 == 18) | (day2 == 19)
+				| (day2 == 20)))
 		{
 			// These are the same twelve ranges as for the first person. When one range changes,
 			// change it in both sets so the two people are judged alike.
 			ee1="овен";
 		}
 
-		if (((mecyac2 == 7 ? 1 : 0) & ((day2 == 24 ? 1 : 0) | (day2 == 25 ? 1 : 0) | (day2 == 26 ? 1 : 0)
-				| (day2 == 27 ? 1 : 0) | (day2 == 28 ? 1 : 0) | (day2 == 29 ? 1 : 0) | (day2 == 30 ? 1 : 0)
-				| (day2 == 31 ? 1 : 0))
-				| (mecyac2 == 8 ? 1 : 0) & ((day2 == 1 ? 1 : 0) | (day2 == 2 ? 1 : 0) | (day2 == 3 ? 1 : 0)
-				| (day2 == 4 ? 1 : 0) | (day2 == 5 ? 1 : 0) | (day2 == 6 ? 1 : 0) | (day2 == 7 ? 1 : 0)
-				| (day2 == 8 ? 1 : 0) | (day2 == 9 ? 1 : 0) | (day2 == 10 ? 1 : 0) | (day2 == 11 ? 1 : 0)
-				| (day2 == 12 ? 1 : 0) | (day2 == 13 ? 1 : 0) | (day2 == 14 ? 1 : 0) | (day2 == 15 ? 1 : 0)
-				| (day2 == 16 ? 1 : 0) | (day2 == 17 ? 1 : 0) | (day2 == 18 ? 1 : 0) | (day2 == 19 ? 1 : 0)
-				| (day2 == 20 ? 1 : 0) | (day2 == 21 ? 1 : 0) | (day2 == 22 ? 1 : 0) | (day2 == 23 ? 1 : 0))) != 0)
+		if ((mecyac2 == 7) & ((day2 == 24) | (day2 == 25) | (day2 == 26)
+				| (day2 == 27) | (day2 == 28) | (day2 == 29) | (day2 == 30)
+				| (day2 == 31))
+				| (mecyac2 == 8) & ((day2 == 1) | (day2 == 2) | (day2 == 3)
+				| (day2 == 4) | (day2 == 5) | (day2 == 6) | (day2 == 7)
+				| (day2 == 8) | (day2 == 9) | (day2 == 10) | (day2 == 11)
+				| (day2 == 12) | (day2 == 13) | (day2 == 14) | (day2 == 15)
+				| (day2 == 16) | (day2 == 17) | (day2 == 18) | (day2 == 19)
+				| (day2 == 20) | (day2 == 21) | (day2 == 22) | (day2 == 23)))
 		{
 			ee1="лев";
 		}
 
-		if (((mecyac2 == 11 ? 1 : 0) & ((day2 == 23 ? 1 : 0) | (day2 == 24 ? 1 : 0) | (day2 == 25 ? 1 : 0)
-				| (day2 == 26 ? 1 : 0) | (day2 == 27 ? 1 : 0) | (day2 == 28 ? 1 : 0) | (day2 == 29 ? 1 : 0)
-				| (day2 == 30 ? 1 : 0))
-				| (mecyac2 == 12 ? 1 : 0) & ((day2 == 1 ? 1 : 0) | (day2 == 2 ? 1 : 0) | (day2 == 3 ? 1 : 0)
-				| (day2 == 4 ? 1 : 0) | (day2 == 5 ? 1 : 0) | (day2 == 6 ? 1 : 0) | (day2 == 7 ? 1 : 0)
-				| (day2 == 8 ? 1 : 0) | (day2 == 9 ? 1 : 0) | (day2 == 10 ? 1 : 0) | (day2 == 11 ? 1 : 0)
-				| (day2 == 12 ? 1 : 0) | (day2 == 13 ? 1 : 0) | (day2 == 14 ? 1 : 0) | (day2 == 15 ? 1 : 0)
-				| (day2 == 16 ? 1 : 0) | (day2 == 17 ? 1 : 0) | (day2 == 18 ? 1 : 0) | (day2 == 19 ? 1 : 0)
-				| (day2 == 20 ? 1 : 0) | (day2 == 21 ? 1 : 0))) != 0)
+		if ((mecyac2 == 11) & ((day2 == 23) | (day2 == 24) | (day2 == 25)
+				| (day2 == 26) | (day2 == 27) | (day2 == 28) | (day2 == 29)
+				| (day2 == 30))
+				| (mecyac2 == 12) & ((day2 == 1) | (day2 == 2) | (day2 == 3)
+				| (day2 == 4) | (day2 == 5) | (day2 == 6) | (day2 == 7)
+				| (day2 == 8) | (day2 == 9) | (day2 == 10) | (day2 == 11)
+				| (day2 == 12) | (day2 == 13) | (day2 == 14) | (day2 == 15)
+				| (day2 == 16) | (day2 == 17) | (day2 == 18) | (day2 == 19)
+				| (day2 == 20) | (day2 == 21)))
 		{
 			ee1="стрелец";
 		}
 
-		if (((mecyac2 == 9 ? 1 : 0) & ((day2 == 24 ? 1 : 0) | (day2 == 25 ? 1 : 0) | (day2 == 26 ? 1 : 0)
-				| (day2 == 27 ? 1 : 0) | (day2 == 28 ? 1 : 0) | (day2 == 29 ? 1 : 0) | (day2 == 30 ? 1 : 0))
-				| (mecyac2 == 10 ? 1 : 0) & ((day2 == 1 ? 1 : 0) | (day2 == 2 ? 1 : 0) | (day2 == 3 ? 1 : 0)
-				| (day2 == 4 ? 1 : 0) | (day2 == 5 ? 1 : 0) | (day2 == 6 ? 1 : 0) | (day2 == 7 ? 1 : 0)
-				| (day2 == 8 ? 1 : 0) | (day2 == 9 ? 1 : 0) | (day2 == 10 ? 1 : 0) | (day2 == 11 ? 1 : 0)
-				| (day2 == 12 ? 1 : 0) | (day2 == 13 ? 1 : 0) | (day2 == 14 ? 1 : 0) | (day2 == 15 ? 1 : 0)
-				| (day2 == 16 ? 1 : 0) | (day2 == 17 ? 1 : 0) | (day2 == 18 ? 1 : 0) | (day2 == 19 ? 1 : 0)
-				| (day2 == 20 ? 1 : 0) | (day2 == 21 ? 1 : 0) | (day2 == 22 ? 1 : 0) | (day2 == 23 ? 1 : 0))) != 0)
+		if ((mecyac2 == 9) & ((day2 == 24) | (day2 == 25) | (day2 == 26)
+				| (day2 == 27) | (day2 == 28) | (day2 == 29) | (day2 == 30))
+				| (mecyac2 == 10) & ((day2 == 1) | (day2 == 2) | (day2 == 3)
+				| (day2 == 4) | (day2 == 5) | (day2 == 6) | (day2 == 7)
+				| (day2 == 8) | (day2 == 9) | (day2 == 10) | (day2 == 11)
+				| (day2 == 12) | (day2 == 13) | (day2 == 14) | (day2 == 15)
+				| (day2 == 16) | (day2 == 17) | (day2 == 18) | (day2 == 19)
+				| (day2 == 20) | (day2 == 21) | (day2 == 22) | (day2 == 23)))
 		{
 			ee1="весы";
 		}
 
-		if (((mecyac2 == 1 ? 1 : 0) & ((day2 == 21 ? 1 : 0) | (day2 == 22 ? 1 : 0) | (day2 == 23 ? 1 : 0)
-				| (day2 == 24 ? 1 : 0) | (day2 == 25 ? 1 : 0) | (day2 == 26 ? 1 : 0) | (day2 == 27 ? 1 : 0)
-				| (day2 == 28 ? 1 : 0) | (day2 == 29 ? 1 : 0) | (day2 == 30 ? 1 : 0) | (day2 == 31 ? 1 : 0))
-				| (mecyac2 == 2 ? 1 : 0) & ((day2 == 1 ? 1 : 0) | (day2 == 2 ? 1 : 0) | (day2 == 3 ? 1 : 0)
-				| (day2 == 4 ? 1 : 0) | (day2 == 5 ? 1 : 0) | (day2 == 6 ? 1 : 0) | (day2 == 7 ? 1 : 0)
-				| (day2 == 8 ? 1 : 0) | (day2 == 9 ? 1 : 0) | (day2 == 10 ? 1 : 0) | (day2 == 11 ? 1 : 0)
-				| (day2 == 12 ? 1 : 0) | (day2 == 13 ? 1 : 0) | (day2 == 14 ? 1 : 0) | (day2 == 15 ? 1 : 0)
-				| (day2 == 16 ? 1 : 0) | (day2 == 17 ? 1 : 0) | (day2 == 18 ? 1 : 0) | (day2 == 19 ? 1 : 0))) != 0)
+		if ((mecyac2 == 1) & ((day2 == 21) | (day2 == 22) | (day2 == 23)
+				| (day2 == 24) | (day2 == 25) | (day2 == 26) | (day2 == 27)
+				| (day2 == 28) | (day2 == 29) | (day2 == 30) | (day2 == 31))
+				| (mecyac2 == 2) & ((day2 == 1) | (day2 == 2) | (day2 == 3)
+				| (day2 == 4) | (day2 == 5) | (day2 == 6) | (day2 == 7)
+				| (day2 == 8) | (day2 == 9) | (day2 == 10) | (day2 == 11)
+				| (day2 == 12) | (day2 == 13) | (day2 == 14) | (day2 == 15)
+				| (day2 == 16) | (day2 == 17) | (day2 == 18) | (day2 == 19)))
 		{
 			ee1="водолей";
 		}
 
-		if (((mecyac2 == 5 ? 1 : 0) & ((day2 == 22 ? 1 : 0) | (day2 == 23 ? 1 : 0) | (day2 == 24 ? 1 : 0)
-				| (day2 == 25 ? 1 : 0) | (day2 == 26 ? 1 : 0) | (day2 == 27 ? 1 : 0) | (day2 == 28 ? 1 : 0)
-				| (day2 == 29 ? 1 : 0) | (day2 == 30 ? 1 : 0) | (day2 == 31 ? 1 : 0))
-				| (mecyac2 == 6 ? 1 : 0) & ((day2 == 1 ? 1 : 0) | (day2 == 2 ? 1 : 0) | (day2 == 3 ? 1 : 0)
-				| (day2 == 4 ? 1 : 0) | (day2 == 5 ? 1 : 0) | (day2 == 6 ? 1 : 0) | (day2 == 7 ? 1 : 0)
-				| (day2 == 8 ? 1 : 0) | (day2 == 9 ? 1 : 0) | (day2 == 10 ? 1 : 0) | (day2 == 11 ? 1 : 0)
-				| (day2 == 12 ? 1 : 0) | (day2 == 13 ? 1 : 0) | (day2 == 14 ? 1 : 0) | (day2 == 15 ? 1 : 0)
-				| (day2 == 16 ? 1 : 0) | (day2 == 17 ? 1 : 0) | (day2 == 18 ? 1 : 0) | (day2 == 19 ? 1 : 0)
-				| (day2 == 20 ? 1 : 0) | (day2 == 21 ? 1 : 0))) != 0)
+		if ((mecyac2 == 5) & ((day2 == 22) | (day2 == 23) | (day2 == 24)
+				| (day2 == 25) | (day2 == 26) | (day2 == 27) | (day2 == 28)
+				| (day2 == 29) | (day2 == 30) | (day2 == 31))
+				| (mecyac2 == 6) & ((day2 == 1) | (day2 == 2) | (day2 == 3)
+				| (day2 == 4) | (day2 == 5) | (day2 == 6) | (day2 == 7)
+				| (day2 == 8) | (day2 == 9) | (day2 == 10) | (day2 == 11)
+				| (day2 == 12) | (day2 == 13) | (day2 == 14) | (day2 == 15)
+				| (day2 == 16) | (day2 == 17) | (day2 == 18) | (day2 == 19)
+				| (day2 == 20) | (day2 == 21)))
 		{
 			ee1="близнецы";
 		}
 
-		if (((mecyac2 == 6 ? 1 : 0) & ((day2 == 22 ? 1 : 0) | (day2 == 23 ? 1 : 0) | (day2 == 24 ? 1 : 0)
-				| (day2 == 25 ? 1 : 0) | (day2 == 26 ? 1 : 0) | (day2 == 27 ? 1 : 0) | (day2 == 28 ? 1 : 0)
-				| (day2 == 29 ? 1 : 0) | (day2 == 30 ? 1 : 0))
-				| (mecyac2 == 7 ? 1 : 0) & ((day2 == 1 ? 1 : 0) | (day2 == 2 ? 1 : 0) | (day2 == 3 ? 1 : 0)
-				| (day2 == 4 ? 1 : 0) | (day2 == 5 ? 1 : 0) | (day2 == 6 ? 1 : 0) | (day2 == 7 ? 1 : 0)
-				| (day2 == 8 ? 1 : 0) | (day2 == 9 ? 1 : 0) | (day2 == 10 ? 1 : 0) | (day2 == 11 ? 1 : 0)
-				| (day2 == 12 ? 1 : 0) | (day2 == 13 ? 1 : 0) | (day2 == 14 ? 1 : 0) | (day2 == 15 ? 1 : 0)
-				| (day2 == 16 ? 1 : 0) | (day2 == 17 ? 1 : 0) | (day2 == 18 ? 1 : 0) | (day2 == 19 ? 1 : 0)
-				| (day2 == 20 ? 1 : 0) | (day2 == 21 ? 1 : 0) | (day2 == 22 ? 1 : 0) | (day2 == 23 ? 1 : 0))) != 0)
+		if ((mecyac2 == 6) & ((day2 == 22) | (day2 == 23) | (day2 == 24)
+				| (day2 == 25) | (day2 == 26) | (day2 == 27) | (day2 == 28)
+				| (day2 == 29) | (day2 == 30))
+				| (mecyac2 == 7) & ((day2 == 1) | (day2 == 2) | (day2 == 3)
+				| (day2 == 4) | (day2 == 5) | (day2 == 6) | (day2 == 7)
+				| (day2 == 8) | (day2 == 9) | (day2 == 10) | (day2 == 11)
+				| (day2 == 12) | (day2 == 13) | (day2 == 14) | (day2 == 15)
+				| (day2 == 16) | (day2 == 17) | (day2 == 18) | (day2 == 19)
+				| (day2 == 20) | (day2 == 21) | (day2 == 22) | (day2 == 23)))
 		{
 			ee1="рак";
 		}
 
-		if (((mecyac2 == 10 ? 1 : 0) & ((day2 == 24 ? 1 : 0) | (day2 == 25 ? 1 : 0) | (day2 == 26 ? 1 : 0)
-				| (day2 == 27 ? 1 : 0) | (day2 == 28 ? 1 : 0) | (day2 == 29 ? 1 : 0) | (day2 == 30 ? 1 : 0)
-				| (day2 == 31 ? 1 : 0))
-				| (mecyac2 == 11 ? 1 : 0) & ((day2 == 1 ? 1 : 0) | (day2 == 2 ? 1 : 0) | (day2 == 3 ? 1 : 0)
-				| (day2 == 4 ? 1 : 0) | (day2 == 5 ? 1 : 0) | (day2 == 6 ? 1 : 0) | (day2 == 7 ? 1 : 0)
-				| (day2 == 8 ? 1 : 0) | (day2 == 9 ? 1 : 0) | (day2 == 10 ? 1 : 0) | (day2 == 11 ? 1 : 0)
-				| (day2 == 12 ? 1 : 0) | (day2 == 13 ? 1 : 0) | (day2 == 14 ? 1 : 0) | (day2 == 15 ? 1 : 0)
-				| (day2 == 16 ? 1 : 0) | (day2 == 17 ? 1 : 0) | (day2 == 18 ? 1 : 0) | (day2 == 19 ? 1 : 0)
-				| (day2 == 20 ? 1 : 0) | (day2 == 21 ? 1 : 0) | (day2 == 22 ? 1 : 0))) != 0)
+		if ((mecyac2 == 10) & ((day2 == 24) | (day2 == 25) | (day2 == 26)
+				| (day2 == 27) | (day2 == 28) | (day2 == 29) | (day2 == 30)
+				| (day2 == 31))
+				| (mecyac2 == 11) & ((day2 == 1) | (day2 == 2) | (day2 == 3)
+				| (day2 == 4) | (day2 == 5) | (day2 == 6) | (day2 == 7)
+				| (day2 == 8) | (day2 == 9) | (day2 == 10) | (day2 == 11)
+				| (day2 == 12) | (day2 == 13) | (day2 == 14) | (day2 == 15)
+				| (day2 == 16) | (day2 == 17) | (day2 == 18) | (day2 == 19)
+				| (day2 == 20) | (day2 == 21) | (day2 == 22)))
 		{
 			ee1="скорпион";
 		}
 
-		if (((mecyac2 == 2 ? 1 : 0) & ((day2 == 20 ? 1 : 0) | (day2 == 21 ? 1 : 0) | (day2 == 22 ? 1 : 0)
-				| (day2 == 23 ? 1 : 0) | (day2 == 24 ? 1 : 0) | (day2 == 25 ? 1 : 0) | (day2 == 26 ? 1 : 0)
-				| (day2 == 27 ? 1 : 0) | (day2 == 28 ? 1 : 0) | (day2 == 29 ? 1 : 0) | (day2 == 30 ? 1 : 0)
-				| (day2 == 31 ? 1 : 0))
-				| (mecyac2 == 3 ? 1 : 0) & ((day2 == 1 ? 1 : 0) | (day2 == 2 ? 1 : 0) | (day2 == 3 ? 1 : 0)
-				| (day2 == 4 ? 1 : 0) | (day2 == 5 ? 1 : 0) | (day2 == 6 ? 1 : 0) | (day2 == 7 ? 1 : 0)
-				| (day2 == 8 ? 1 : 0) | (day2 == 9 ? 1 : 0) | (day2 == 10 ? 1 : 0) | (day2 == 11 ? 1 : 0)
-				| (day2 == 12 ? 1 : 0) | (day2 == 13 ? 1 : 0) | (day2 == 14 ? 1 : 0) | (day2 == 15 ? 1 : 0)
-				| (day2 == 16 ? 1 : 0) | (day2 == 17 ? 1 : 0) | (day2 == 18 ? 1 : 0) | (day2 == 19 ? 1 : 0))) != 0)
+		if ((mecyac2 == 2) & ((day2 == 20) | (day2 == 21) | (day2 == 22)
+				| (day2 == 23) | (day2 == 24) | (day2 == 25) | (day2 == 26)
+				| (day2 == 27) | (day2 == 28) | (day2 == 29) | (day2 == 30)
+				| (day2 == 31))
+				| (mecyac2 == 3) & ((day2 == 1) | (day2 == 2) | (day2 == 3)
+				| (day2 == 4) | (day2 == 5) | (day2 == 6) | (day2 == 7)
+				| (day2 == 8) | (day2 == 9) | (day2 == 10) | (day2 == 11)
+				| (day2 == 12) | (day2 == 13) | (day2 == 14) | (day2 == 15)
+				| (day2 == 16) | (day2 == 17) | (day2 == 18) | (day2 == 19)))
 		{
 			ee1="рыбы";
 		}
 
-		if (((mecyac2 == 12 ? 1 : 0) & ((day2 == 22 ? 1 : 0) | (day2 == 23 ? 1 : 0) | (day2 == 24 ? 1 : 0)
-				| (day2 == 25 ? 1 : 0) | (day2 == 26 ? 1 : 0) | (day2 == 27 ? 1 : 0) | (day2 == 28 ? 1 : 0)
-				| (day2 == 29 ? 1 : 0) | (day2 == 30 ? 1 : 0) | (day2 == 31 ? 1 : 0))
-				| (mecyac2 == 1 ? 1 : 0) & ((day2 == 1 ? 1 : 0) | (day2 == 2 ? 1 : 0) | (day2 == 3 ? 1 : 0)
-				| (day2 == 4 ? 1 : 0) | (day2 == 5 ? 1 : 0) | (day2 == 6 ? 1 : 0) | (day2 == 7 ? 1 : 0)
-				| (day2 == 8 ? 1 : 0) | (day2 == 9 ? 1 : 0) | (day2 == 10 ? 1 : 0) | (day2 == 11 ? 1 : 0)
-				| (day2 == 12 ? 1 : 0) | (day2 == 13 ? 1 : 0) | (day2 == 14 ? 1 : 0) | (day2 == 15 ? 1 : 0)
-				| (day2 == 16 ? 1 : 0) | (day2 == 17 ? 1 : 0) | (day2 == 18 ? 1 : 0) | (day2 == 19 ? 1 : 0)
-				| (day2 == 20 ? 1 : 0))) != 0)
+		if ((mecyac2 == 12) & ((day2 == 22) | (day2 == 23) | (day2 == 24)
+				| (day2 == 25) | (day2 == 26) | (day2 == 27) | (day2 == 28)
+				| (day2 == 29) | (day2 == 30) | (day2 == 31))
+				| (mecyac2 == 1) & ((day2 == 1) | (day2 == 2) | (day2 == 3)
+				| (day2 == 4) | (day2 == 5) | (day2 == 6) | (day2 == 7)
+				| (day2 == 8) | (day2 == 9) | (day2 == 10) | (day2 == 11)
+				| (day2 == 12) | (day2 == 13) | (day2 == 14) | (day2 == 15)
+				| (day2 == 16) | (day2 == 17) | (day2 == 18) | (day2 == 19)
+				| (day2 == 20)))
 		{
 			ee1="козерог";
 		}
 
-		if (((mecyac2 == 4 ? 1 : 0) & ((day2 == 21 ? 1 : 0) | (day2 == 22 ? 1 : 0) | (day2 == 23 ? 1 : 0)
-				| (day2 == 24 ? 1 : 0) | (day2 == 25 ? 1 : 0) | (day2 == 26 ? 1 : 0) | (day2 == 27 ? 1 : 0)
-				| (day2 == 28 ? 1 : 0) | (day2 == 29 ? 1 : 0) | (day2 == 30 ? 1 : 0))
-				| (mecyac2 == 5 ? 1 : 0) & ((day2 == 1 ? 1 : 0) | (day2 == 2 ? 1 : 0) | (day2 == 3 ? 1 : 0)
-				| (day2 == 4 ? 1 : 0) | (day2 == 5 ? 1 : 0) | (day2 == 6 ? 1 : 0) | (day2 == 7 ? 1 : 0)
-				| (day2 == 8 ? 1 : 0) | (day2 == 9 ? 1 : 0) | (day2 == 10 ? 1 : 0) | (day2 == 11 ? 1 : 0)
-				| (day2 == 12 ? 1 : 0) | (day2 == 13 ? 1 : 0) | (day2 == 14 ? 1 : 0) | (day2 == 15 ? 1 : 0)
-				| (day2 == 16 ? 1 : 0) | (day2 == 17 ? 1 : 0) | (day2 == 18 ? 1 : 0) | (day2 == 19 ? 1 : 0)
-				| (day2 == 20 ? 1 : 0) | (day2 == 21 ? 1 : 0))) != 0)
+		if ((mecyac2 == 4) & ((day2 == 21) | (day2 == 22) | (day2 == 23)
+				| (day2 == 24) | (day2 == 25) | (day2 == 26) | (day2 == 27)
+				| (day2 == 28) | (day2 == 29) | (day2 == 30))
+				| (mecyac2 == 5) & ((day2 == 1) | (day2 == 2) | (day2 == 3)
+				| (day2 == 4) | (day2 == 5) | (day2 == 6) | (day2 == 7)
+				| (day2 == 8) | (day2 == 9) | (day2 == 10) | (day2 == 11)
+				| (day2 == 12) | (day2 == 13) | (day2 == 14) | (day2 == 15)
+				| (day2 == 16) | (day2 == 17) | (day2 == 18) | (day2 == 19)
+				| (day2 == 20) | (day2 == 21)))
 		{
 			ee1="телец";
 		}
 
-		if (((mecyac2 == 8 ? 1 : 0) & ((day2 == 24 ? 1 : 0) | (day2 == 25 ? 1 : 0) | (day2 == 26 ? 1 : 0)
-				| (day2 == 27 ? 1 : 0) | (day2 == 28 ? 1 : 0) | (day2 == 29 ? 1 : 0) | (day2 == 30 ? 1 : 0)
-				| (day2 == 31 ? 1 : 0))
-				| (mecyac2 == 9 ? 1 : 0) & ((day2 == 1 ? 1 : 0) | (day2 == 2 ? 1 : 0) | (day2 == 3 ? 1 : 0)
-				| (day2 == 4 ? 1 : 0) | (day2 == 5 ? 1 : 0) | (day2 == 6 ? 1 : 0) | (day2 == 7 ? 1 : 0)
-				| (day2 == 8 ? 1 : 0) | (day2 == 9 ? 1 : 0) | (day2 == 10 ? 1 : 0) | (day2 == 11 ? 1 : 0)
-				| (day2 == 12 ? 1 : 0) | (day2 == 13 ? 1 : 0) | (day2 == 14 ? 1 : 0) | (day2 == 15 ? 1 : 0)
-				| (day2 == 16 ? 1 : 0) | (day2 == 17 ? 1 : 0) | (day2 == 18 ? 1 : 0) | (day2 == 19 ? 1 : 0)
-				| (day2 == 20 ? 1 : 0) | (day2 == 21 ? 1 : 0) | (day2 == 22 ? 1 : 0) | (day2 == 23 ? 1 : 0))) != 0)
+		if ((mecyac2 == 8) & ((day2 == 24) | (day2 == 25) | (day2 == 26)
+				| (day2 == 27) | (day2 == 28) | (day2 == 29) | (day2 == 30)
+				| (day2 == 31))
+				| (mecyac2 == 9) & ((day2 == 1) | (day2 == 2) | (day2 == 3)
+				| (day2 == 4) | (day2 == 5) | (day2 == 6) | (day2 == 7)
+				| (day2 == 8) | (day2 == 9) | (day2 == 10) | (day2 == 11)
+				| (day2 == 12) | (day2 == 13) | (day2 == 14) | (day2 == 15)
+				| (day2 == 16) | (day2 == 17) | (day2 == 18) | (day2 == 19)
+				| (day2 == 20) | (day2 == 21) | (day2 == 22) | (day2 == 23)))
 		{
 			ee1="дева";
 		}
@@ -633,20 +632,20 @@ int ii = 1;
 	}
 
 	/**
-	 * Back alternates between the two stages held in ii. Stage 1 shows the interstitial if it has
-	 * loaded and moves to stage 2 either way. Stage 2 opens TestActivity2, resets to 1 and closes
-	 * this screen. The superclass is never called, so back never closes the screen directly.
+	 * Back alternates between the two stages held in backStage. Stage 1 shows the interstitial if
+	 * it has loaded and moves to stage 2 either way. Stage 2 opens TestActivity2, resets to 1 and
+	 * closes this screen. The superclass is never called, so back never closes the screen directly.
 	 * Example: with no ad loaded, the first press shows nothing and the second press leaves.
 	 */
 	public void onBackPressed (){
 
-		if (ii == 2){
-			ii=1;
+		if (backStage == 2){
+			backStage=1;
 			Intent intent12 = new Intent(TestActivity.this, TestActivity2.class);
 			startActivity(intent12);
 			finish();
-		} else if (ii == 1){
-			ii=2;
+		} else if (backStage == 1){
+			backStage=2;
 			displayInterstitial();
 		}
 	}
