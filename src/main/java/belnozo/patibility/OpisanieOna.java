@@ -1085,30 +1085,30 @@ public void PartnerSign (View view){
     // choose the screen by the language of the sign label
   if (zodiacSign.equals("Ваш знак")) {
       // Create and start the Activity
-	  Intent newBird = new Intent(this, PostVK.class);
-	  newBird.putExtra("day2", day2); newBird.putExtra("ee1", ee1);
-    newBird.putExtra("ego1", ego1); newBird.putExtra("god2", god2);
-    newBird.putExtra("mecyac2", mecyac2); newBird.putExtra("day1", day1);
-    newBird.putExtra("god1", god1); newBird.putExtra("mecyac1", mecyac1);
-    newBird.putExtra("gruppa1", gruppa1); newBird.putExtra("gruppa2", gruppa2);
-    newBird.putExtra("pol", pol);
+	  Intent postVk = new Intent(this, PostVK.class);
+	  postVk.putExtra("day2", day2); postVk.putExtra("ee1", ee1);
+    postVk.putExtra("ego1", ego1); postVk.putExtra("god2", god2);
+    postVk.putExtra("mecyac2", mecyac2); postVk.putExtra("day1", day1);
+    postVk.putExtra("god1", god1); postVk.putExtra("mecyac1", mecyac1);
+    postVk.putExtra("gruppa1", gruppa1); postVk.putExtra("gruppa2", gruppa2);
+    postVk.putExtra("pol", pol);
     
-  startActivity(newBird);
+  startActivity(postVk);
     
   }
   
  // A separate if, not an else, but the two labels cannot both match, so at most one screen starts.
  if (zodiacSign.equals("Your Sign")) {
      // Create and start the Activity
-	  Intent newBird1 = new Intent(this, PostVK_ENG.class);
-	  newBird1.putExtra("day2", day2); newBird1.putExtra("ee1", ee1);
-	  newBird1.putExtra("ego1", ego1); newBird1.putExtra("god2", god2);
-	  newBird1.putExtra("mecyac2", mecyac2); newBird1.putExtra("day1", day1);
-	  newBird1.putExtra("god1", god1); newBird1.putExtra("mecyac1", mecyac1);
-	  newBird1.putExtra("gruppa1", gruppa1); newBird1.putExtra("gruppa2", gruppa2);
-	  newBird1.putExtra("pol", pol);
+	  Intent postVkEng = new Intent(this, PostVK_ENG.class);
+	  postVkEng.putExtra("day2", day2); postVkEng.putExtra("ee1", ee1);
+	  postVkEng.putExtra("ego1", ego1); postVkEng.putExtra("god2", god2);
+	  postVkEng.putExtra("mecyac2", mecyac2); postVkEng.putExtra("day1", day1);
+	  postVkEng.putExtra("god1", god1); postVkEng.putExtra("mecyac1", mecyac1);
+	  postVkEng.putExtra("gruppa1", gruppa1); postVkEng.putExtra("gruppa2", gruppa2);
+	  postVkEng.putExtra("pol", pol);
    
- startActivity(newBird1);
+ startActivity(postVkEng);
    
  }    
  } 
@@ -1128,15 +1128,15 @@ public void PartnerSexualiyu (View view){
 	// choose the screen by the language of the sign label
 	  if (zodiacSign.equals("Ваш знак")) {
 	      // Create and start the Activity
-		  Intent newBird = new Intent(this, PostVK.class);
-		  newBird.putExtra("day2", day2); newBird.putExtra("ee1", ee1);
-	    newBird.putExtra("ego1", ego1); newBird.putExtra("god2", god2);
-	    newBird.putExtra("mecyac2", mecyac2); newBird.putExtra("day1", day1);
-	    newBird.putExtra("god1", god1); newBird.putExtra("mecyac1", mecyac1);
-	    newBird.putExtra("gruppa1", gruppa1); newBird.putExtra("gruppa2", gruppa2);
-	    newBird.putExtra("pol", pol);
+		  Intent postVk = new Intent(this, PostVK.class);
+		  postVk.putExtra("day2", day2); postVk.putExtra("ee1", ee1);
+	    postVk.putExtra("ego1", ego1); postVk.putExtra("god2", god2);
+	    postVk.putExtra("mecyac2", mecyac2); postVk.putExtra("day1", day1);
+	    postVk.putExtra("god1", god1); postVk.putExtra("mecyac1", mecyac1);
+	    postVk.putExtra("gruppa1", gruppa1); postVk.putExtra("gruppa2", gruppa2);
+	    postVk.putExtra("pol", pol);
 	    
-	  startActivity(newBird);
+	  startActivity(postVk);
 	    
 	  }
 		 // This English branch passes no data, since it only opens a store page.
