@@ -120,10 +120,9 @@ private static final String MY_INTERSTITIAL_UNIT_ID = "ca-app-pub-00000000000000
 		    }
 		}); 
 		
-		// This is the same udalit view as above. A tap on it goes to onClick, which logs a
-		// purchase event and opens the store page of the pro app.
-		final ImageView btn = (ImageView) findViewById(R.id.udalit);
-		btn.setOnClickListener(this);
+		// A tap on udalit goes to onClick, which logs a purchase event and opens the store page of
+		// the pro app.
+		udalit.setOnClickListener(this);
 
 		} 
 

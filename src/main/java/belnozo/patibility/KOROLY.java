@@ -85,10 +85,9 @@ public class KOROLY extends Activity implements View.OnClickListener {
 			}
 		});
 		
-		// This is the same view as udalit above. Its click goes to the udalit case in onClick,
-		// which logs an event and opens the store.
-		final ImageView udalit1=(ImageView) findViewById(R.id.udalit);
-		udalit1.setOnClickListener(this);
+		// udalit's click goes to the udalit case in onClick, which logs an event and opens the
+		// store.
+		udalit.setOnClickListener(this);
 		setTitle("Attach");
 
 		SlidingMenu menu = new SlidingMenu(this);

@@ -79,8 +79,7 @@ public class OpisanieOna extends Activity implements View.OnClickListener {
 
 	 		});
 	        
-	        ImageView udalit1 = (ImageView) findViewById(R.id.udalit);
-	        udalit1.setOnClickListener(this);
+	        udalit.setOnClickListener(this);
 	       
 	
 	        setTitle("Attach");

@@ -84,8 +84,7 @@ public class OpisanieVi extends Activity implements View.OnClickListener{
 		}); 
 
 
-		ImageView udalit1 = (ImageView) this.findViewById(R.id.udalit);
-		udalit1.setOnClickListener(this);
+		udalit.setOnClickListener(this);
 
 
 

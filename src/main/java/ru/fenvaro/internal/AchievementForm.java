@@ -358,7 +358,7 @@ public final class AchievementForm extends Form
     {
         this.context = context;
         this.dismissed = false;
-        String userAction = this.getTitle();
+        String formTitle = this.getTitle();
         String awardUrl = this.url;
         String cachedHtml = ((FenvaRoImpl) FenvaRo.getInstance()).getCachedHtml();
 
@@ -413,14 +413,14 @@ public final class AchievementForm extends Form
             notificationTextView.setText( (notifyText != null) ? notifyText : "Reward" );
             helperView.addView(notificationTextView);
 
-            if ( userAction != null )
+            if ( formTitle != null )
             {
-                TextView moveTextView = new TextView(this.context);
-                moveTextView.setText(userAction);
-                moveTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
-                moveTextView.setBackgroundColor(0);
-                moveTextView.setTextColor(0xffffffff);
-                helperView.addView(moveTextView);
+                TextView titleTextView = new TextView(this.context);
+                titleTextView.setText(formTitle);
+                titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
+                titleTextView.setBackgroundColor(0);
+                titleTextView.setTextColor(0xffffffff);
+                helperView.addView(titleTextView);
             }
 
             helperRel.addView(helperView);
